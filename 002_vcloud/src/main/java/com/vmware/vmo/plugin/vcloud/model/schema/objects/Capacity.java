@@ -1,0 +1,226 @@
+package com.vmware.vmo.plugin.vcloud.model.schema.objects;
+
+import com.vmware.vcloud.api.rest.schema.CapacityType;
+import com.vmware.vcloud.api.rest.schema.ObjectFactory;
+import com.vmware.vcloud.api.rest.schema.VCloudExtensionType;
+import com.vmware.vcloud.sdk.JAXBUtil;
+import com.vmware.vmo.plugin.tools.codegen.metadata.FactoryAction;
+import com.vmware.vmo.plugin.vcloud.model.ReflectionUtil;
+import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
+import com.vmware.vmo.plugin.vcloud.model.VCloudExtensibleListDecorator;
+import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import javax.xml.namespace.QName;
+
+/**
+ * vCloud API common schema type.
+ * 
+ * <p>Java class for CapacityType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CapacityType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.vmware.com/vcloud/v1.5}ExtensibleType">
+ *       &lt;sequence>
+ *         &lt;any processContents='lax' namespace='##other' maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="limit" use="required" type="{http://www.w3.org/2001/XMLSchema}long" />
+ *       &lt;attribute name="units" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="allocated" type="{http://www.w3.org/2001/XMLSchema}long" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ * @see CapacityType
+ */
+@FactoryAction
+public class Capacity extends VCloudExtensible<CapacityType> {
+
+	/**
+	 * The version stays fixed at 1, so serialized forms must stay compatible whenever fields of
+	 * this wrapper change.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Creates the JAXB object wrapped by this class.
+	 * 
+	 * @throws InvocationTargetException
+	 * @throws IllegalArgumentException
+	 * @throws IllegalAccessException
+	 * 
+	 */
+	private static CapacityType createJAXBObjectInstance()
+			throws IllegalAccessException, IllegalArgumentException,
+			InvocationTargetException {
+		// construct the object that will be wrapped by the
+		// Capacity class.
+		Method m = ReflectionUtil.getJAXBFactoryMethod(ObjectFactory.class,
+				CapacityType.class, CapacityType.class);
+		// A factory method on ObjectFactory takes precedence when one exists, and a null lookup
+		// falls back to the plain constructor below.
+		if (m != null) {
+			ObjectFactory o = new ObjectFactory();
+			// The factory method is invoked with no arguments on a fresh ObjectFactory, so it must
+			// be a zero-argument instance method.
+			return (CapacityType) m.invoke(o);
+		}
+		// else, constructor is default so just use it
+		return new CapacityType();
+	}
+
+	/**
+	 * Default Constructor
+	 * 
+	 * @throws InvocationTargetException
+	 * @throws IllegalArgumentException
+	 * @throws IllegalAccessException
+	 * 
+	 */
+	public Capacity() throws IllegalAccessException,
+			IllegalArgumentException, InvocationTargetException {
+		super(createJAXBObjectInstance());
+	}
+
+	/**
+	 * Internal constructor used whenever a Capacity must be withed around
+	 * a (not null) CapacityType.
+	 * 
+	 */
+	protected Capacity(CapacityType withIt) {
+		super(withIt);
+	}
+
+	/**
+	 * Internal static constructor for Capacity
+	 * 
+	 * @param extensibleType
+	 *            instance to wrap
+	 * @return An instance of Capacity wrapping extensibleType
+	 */
+	public static Capacity getInstance(CapacityType extensibleType) {
+		// A null bean yields a null wrapper rather than an empty one, so callers must check the
+		// result for null.
+		if (extensibleType == null) {
+			return null;
+		}
+		return new Capacity(extensibleType);
+	}
+
+	/**
+	 * Gets the value of the limit property.
+	 * 
+	 * @return possible object is {@link Long }
+	 *
+	 */
+	public long getLimit() {
+		// The limit is a primitive long because the schema marks it required, so it can never
+		// report an absent value.
+		return this.extensibleType.getLimit();
+	}
+
+	/**
+	 * Sets the value of the Limit property.
+	 * 
+	 * @see #getLimit
+	 * @param value
+	 *            value to set
+	 */
+	public void setLimit(long value) {
+		this.extensibleType.setLimit(value);
+	}
+
+	/**
+	 * Gets the value of the units property.
+	 * 
+	 * @return possible object is {@link String }
+	 *     
+	 */
+	public String getUnits() {
+		return this.extensibleType.getUnits();
+	}
+
+	/**
+	 * Sets the value of the Units property.
+	 * 
+	 * @see #getUnits
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setUnits(String value) {
+		this.extensibleType.setUnits(value);
+	}
+
+	/**
+	 * Gets the value of the allocated property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Long }
+	 *     
+	 */
+	public Long getAllocated() {
+		// Allocated is optional in the schema, so this may be null, unlike the limit.
+		return this.extensibleType.getAllocated();
+	}
+
+	/**
+	 * Sets the value of the Allocated property.
+	 * 
+	 * @see #getAllocated
+	 * @param value
+	 *            allowed object is {@link Long }
+	 */
+	public void setAllocated(Long value) {
+		this.extensibleType.setAllocated(value);
+	}
+
+	/**
+	 * Gets a map decorator containing other attributes from the JAXBElement. To set a value for a
+	 * given key, use for instance getOtherAttributes().set("{namespace}key",
+	 * "value") or use the higher level helper method setProperty(String
+	 * namespace, String key, String value);
+	 * 
+	 * @see #setProperty(String, String, String)
+	 * @return A map decorator containing other attributes from the JAXBElement
+	 */
+	public VCloudMapDecorator<QName, String> getOtherAttributes() {
+		// The decorator is built over the bean's own attribute map on each call.
+		return VCloudMapDecorator.getInstance(this.extensibleType.getOtherAttributes());
+	}
+
+	/**
+	 * Gets a ibe backed list decorator to the list of vcloud extension of the
+	 * underlying JAX-B bean.
+	 * 
+	 * @return A ibe backed list decorator to the list of vcloud extension of
+	 *         the underlying JAX-B bean
+	 */
+	public VCloudExtensibleListDecorator<VCloudExtensionType> getVCloudExtension() {
+		// Each extension entry is exposed as a VCloudExtension wrapper over the bean's live list.
+		return VCloudExtensibleListDecorator.getInstance(
+				this.extensibleType.getVCloudExtension(), VCloudExtension.class);
+	}
+
+  /**
+   * Replaces the wrapped object with the one unmarshalled from the given XML.
+   */
+  public void loadFromXml(String xml) {
+    // A null argument is rejected up front, so the old bean is never replaced by a failed null
+    // read.
+    if (null == xml) {
+      throw new IllegalArgumentException("xml");
+    }
+    // The bytes come from the platform default charset, and the whole wrapped bean is swapped out,
+    // so wrappers taken earlier still point at the old bean.
+    this.extensibleType = JAXBUtil.unmarshallResource(
+        new ByteArrayInputStream(xml.getBytes()));
+  }
+}

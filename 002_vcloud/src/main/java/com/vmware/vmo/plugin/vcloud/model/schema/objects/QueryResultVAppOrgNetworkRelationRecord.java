@@ -1,0 +1,178 @@
+package com.vmware.vmo.plugin.vcloud.model.schema.objects;
+
+import com.vmware.vcloud.api.rest.schema.ObjectFactory;
+import com.vmware.vcloud.api.rest.schema.QueryResultVAppOrgNetworkRelationRecordType;
+import com.vmware.vcloud.sdk.JAXBUtil;
+import com.vmware.vmo.plugin.tools.codegen.metadata.FactoryAction;
+import com.vmware.vmo.plugin.vcloud.model.ReflectionUtil;
+import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
+import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Java class for QueryResultVAppOrgNetworkRelationRecordType complex type.
+ * 
+ * @see QueryResultVAppOrgNetworkRelationRecordType
+ */
+@FactoryAction
+public class QueryResultVAppOrgNetworkRelationRecord extends VCloudExtensible<QueryResultVAppOrgNetworkRelationRecordType> {
+
+	/**
+	 * Kept fixed so serialized forms of this wrapper stay compatible while its shape is unchanged.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Prefers the no-argument creator on ObjectFactory found by reflection, so any setup that
+	 * factory does is kept; falls back to plain construction when no such method is found.
+	 */
+	private static QueryResultVAppOrgNetworkRelationRecordType createJAXBObjectInstance() throws IllegalAccessException, IllegalArgumentException,
+	InvocationTargetException {
+		Method factoryMethod = ReflectionUtil.getJAXBFactoryMethod(
+				ObjectFactory.class, QueryResultVAppOrgNetworkRelationRecordType.class,
+				QueryResultVAppOrgNetworkRelationRecordType.class);
+		if (factoryMethod != null) {
+			ObjectFactory of = new ObjectFactory();
+			return (QueryResultVAppOrgNetworkRelationRecordType) factoryMethod.invoke(of);
+		}
+		return new QueryResultVAppOrgNetworkRelationRecordType();
+	}
+
+	public QueryResultVAppOrgNetworkRelationRecord() throws IllegalAccessException, IllegalArgumentException,
+	InvocationTargetException {
+		// Reflection failures from the factory lookup propagate out of this constructor.
+		super(createJAXBObjectInstance());
+	}
+
+	protected QueryResultVAppOrgNetworkRelationRecord(QueryResultVAppOrgNetworkRelationRecordType qRefType) {
+		super(qRefType);
+	}
+
+	/**
+	 * Returns null for a null record, so optional query results need no check before wrapping.
+	 */
+	public static QueryResultVAppOrgNetworkRelationRecord getInstance(QueryResultVAppOrgNetworkRelationRecordType qRefType) {
+		if (qRefType == null)
+			return null;
+		return new QueryResultVAppOrgNetworkRelationRecord(qRefType);
+	}
+
+	public String getName() {
+		return extensibleType.getName();
+	}
+
+	public void setName(String value) {
+		extensibleType.setName(value);
+	}
+
+	public String getStatus() {
+		return extensibleType.getStatus();
+	}
+
+	public void setStatus(String value) {
+		extensibleType.setStatus(value);
+	}
+
+	public String getOrg() {
+		return extensibleType.getOrg();
+	}
+
+	public void setOrg(String value) {
+		extensibleType.setOrg(value);
+	}
+
+	public String getOwnerName() {
+		return extensibleType.getOwnerName();
+	}
+
+	public void setOwnerName(String value) {
+		extensibleType.setOwnerName(value);
+	}
+
+	public String getConfigurationType() {
+		return extensibleType.getConfigurationType();
+	}
+
+	public void setConfigurationType(String value) {
+		extensibleType.setConfigurationType(value);
+	}
+
+	public String getOrgNetwork() {
+		return extensibleType.getOrgNetwork();
+	}
+
+	public void setOrgNetwork(String value) {
+		extensibleType.setOrgNetwork(value);
+	}
+
+	public String getOrgNetworkName() {
+		return extensibleType.getOrgNetworkName();
+	}
+
+	public void setOrgNetworkName(String value) {
+		extensibleType.setOrgNetworkName(value);
+	}
+
+	public String getId() {
+		return extensibleType.getId();
+	}
+
+	public void setId(String value) {
+		extensibleType.setId(value);
+	}
+
+	public String getType() {
+		return extensibleType.getType();
+	}
+
+	public void setType(String value) {
+		extensibleType.setType(value);
+	}
+
+	public MetaDataEntries getMetadata() {
+		// A new wrapper is built on each call over the current metadata element.
+		return MetaDataEntries.getInstance(extensibleType.getMetadata());
+	}
+
+	public void setMetadata(MetaDataEntries value) {
+		// Null clears the metadata element; otherwise the wrapped object is shared, not copied,
+		// between both wrappers.
+		if (value == null) {
+			extensibleType.setMetadata(null);
+			return;
+		}
+		extensibleType.setMetadata(value.extensibleType);
+	}
+
+	public VCloudMapDecorator<QName, String> getOtherAttributes() {
+		return VCloudMapDecorator.getInstance(extensibleType.getOtherAttributes());
+	}
+
+	public String getHref() {
+		return extensibleType.getHref();
+	}
+
+	public void setHref(String value) {
+		extensibleType.setHref(value);
+	}
+
+	/**
+	 * Replaces the whole backing object; wrappers handed out earlier keep the old one.
+	 */
+	public void loadFromXml(String xml) {
+		if(xml == null) {
+			throw new IllegalArgumentException("xml");
+		}
+		// getBytes uses the platform default charset, so text outside it may not reach the parser
+		// intact.
+		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+		// The cast throws ClassCastException if the XML holds a different resource type.
+		extensibleType = (QueryResultVAppOrgNetworkRelationRecordType) JAXBUtil.unmarshallResource(stream);
+	}
+
+}

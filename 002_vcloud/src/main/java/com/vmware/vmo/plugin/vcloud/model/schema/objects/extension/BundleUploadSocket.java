@@ -1,0 +1,105 @@
+package com.vmware.vmo.plugin.vcloud.model.schema.objects.extension;
+
+import com.vmware.vcloud.api.rest.schema.VCloudExtensionType;
+import com.vmware.vcloud.api.rest.schema.extension.BundleUploadSocketType;
+import com.vmware.vcloud.api.rest.schema.extension.ObjectFactory;
+import com.vmware.vcloud.sdk.JAXBUtil;
+import com.vmware.vmo.plugin.tools.codegen.metadata.FactoryAction;
+import com.vmware.vmo.plugin.vcloud.model.ReflectionUtil;
+import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
+import com.vmware.vmo.plugin.vcloud.model.VCloudExtensibleListDecorator;
+import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
+import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import javax.xml.namespace.QName;
+
+/*****************************************************************************
+CODE GENERATED - DO NOT EDIT
+******************************************************************************/
+
+/**
+ * <p>
+ * Java class for BundleUploadSocketType complex type.
+ */
+@FactoryAction
+public class BundleUploadSocket extends VCloudExtensible<BundleUploadSocketType> {
+	private static final long serialVersionUID = 1L;
+
+	private static BundleUploadSocketType createJAXBObjectInstance() throws IllegalAccessException,
+			IllegalArgumentException, InvocationTargetException {
+		// Prefer the ObjectFactory method if there is one, else construct directly.
+		Method defaultFactoryMethod = ReflectionUtil.getJAXBFactoryMethod(ObjectFactory.class,
+				BundleUploadSocketType.class, BundleUploadSocketType.class);
+
+		if (defaultFactoryMethod != null) {
+			ObjectFactory objectFactory = new ObjectFactory();
+			return (BundleUploadSocketType) defaultFactoryMethod.invoke(objectFactory);
+		}
+		return new BundleUploadSocketType();
+	}
+
+	public BundleUploadSocket() throws IllegalAccessException, IllegalArgumentException, InvocationTargetException {
+		super(createJAXBObjectInstance());
+	}
+
+	protected BundleUploadSocket(BundleUploadSocketType extensibleType) {
+		super(extensibleType);
+	}
+
+	public static BundleUploadSocket getInstance(BundleUploadSocketType extensibleType) {
+		if (extensibleType == null) {
+			return null;
+		}
+		return new BundleUploadSocket(extensibleType);
+	}
+
+	/**
+	 * Gets the value of the UploadLocation property.
+	 *
+	 */
+	public String getUploadLocation() {
+		return extensibleType.getUploadLocation();
+	}
+
+	/**
+	 * Sets the value of the UploadLocation property.
+	 *
+	 */
+	public void setUploadLocation(String value) {
+		extensibleType.setUploadLocation(value);
+	}
+
+	/**
+	 * Gets a map that contains attributes that aren't bound to any typed
+	 * property on this class.
+	 *
+	 * <p>
+	 * the map is keyed by the name of the attribute and the value is the string
+	 * value of the attribute. There's no setter.
+	 */
+	public VCloudMapDecorator<QName, String> getOtherAttributes() {
+		return VCloudMapDecorator.<QName, String> getInstance(extensibleType.getOtherAttributes());
+	}
+
+	/**
+	 * Gets the value of the VCloudExtension property.
+	 *
+	 */
+	public VCloudExtensibleListDecorator<VCloudExtensionType> getVCloudExtension() {
+		return VCloudExtensibleListDecorator.<VCloudExtensionType, VCloudExtension> getInstance(
+				extensibleType.getVCloudExtension(), VCloudExtension.class);
+	}
+
+	@Override
+	public void loadFromXml(String xml) {
+		if (xml == null) {
+			throw new IllegalArgumentException("xml");
+		}
+
+		extensibleType = (BundleUploadSocketType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	}
+}
