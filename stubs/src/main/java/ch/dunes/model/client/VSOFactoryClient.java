@@ -1,0 +1,101 @@
+/* Stand-in for the orchestration host's internal client (VSOFactoryClient): a connection back to the host server. */
+package ch.dunes.model.client;
+
+import ch.dunes.model.StringRepresentation;
+import ch.dunes.util.DunesServerException;
+import ch.dunes.vso.sdk.api.ISamlToken;
+import ch.dunes.vso.sdk.api.IUserToken;
+import ch.dunes.vso.sdk.api.IUsernamePasswordToken;
+
+import java.rmi.RemoteException;
+import java.util.Arrays;
+
+import javax.security.auth.login.LoginException;
+
+/**
+ * A client of the host server for one user token. This stand-in opens no connection and knows no host users or
+ * scripting actions, so it answers by these rules:
+ * <ul>
+ * <li>{@link #connectInternal} keeps the address and the token (a {@code null} token is the host itself);
+ * {@link #connectionDone} drops them. Other calls need a connection and fail with DunesServerException without
+ * one.</li>
+ * <li>{@link #hasAdminRights} is {@code true} for a {@code null} token, and for a token whose user name (the
+ * user name of a name/password token, the principal of a SAML token) is listed in the system property
+ * {@value #ADMINS_PROPERTY} (comma-separated); {@code false} otherwise.</li>
+ * <li>{@link #executeServerAction} throws DunesServerException: the stand-in has no scripting actions.</li>
+ * </ul>
+ */
+public class VSOFactoryClient {
+
+    /** System property listing the host users that have administrator rights, comma-separated. */
+    static final String ADMINS_PROPERTY = "host.admin.users";
+
+    private boolean connected;
+    private String address;
+    private IUserToken token;
+
+    /** @param flag a connection option of the host; this stand-in has no options and ignores it */
+    public VSOFactoryClient(boolean flag) {
+    }
+
+    /**
+     * Connects to the host at {@code "host:port"} as the token's user.
+     *
+     * @throws RemoteException if the address is not of the form {@code host:port}
+     */
+    public void connectInternal(String hostColonPort, IUserToken token)
+            throws RemoteException, DunesServerException, LoginException {
+        int colon = hostColonPort == null ? -1 : hostColonPort.lastIndexOf(':');
+        if (colon <= 0 || colon == hostColonPort.length() - 1) {
+            throw new RemoteException("Invalid host address '" + hostColonPort + "', expected host:port");
+        }
+        this.address = hostColonPort;
+        this.token = token;
+        this.connected = true;
+    }
+
+    /** Runs the host scripting action {@code module/action}; this stand-in has none, so it always throws. */
+    public StringRepresentation executeServerAction(String module, String action, StringRepresentation[] args,
+            int timeout, boolean flag) throws RemoteException, DunesServerException {
+        checkConnected();
+        throw new DunesServerException("no such action " + module + "/" + action + " on the host at " + address);
+    }
+
+    /** Says whether the connected user is an administrator of the host (see the class comment). */
+    public boolean hasAdminRights() throws RemoteException, DunesServerException {
+        checkConnected();
+        if (token == null) {
+            return true;
+        }
+        String user = userName(token);
+        if (user == null) {
+            return false;
+        }
+        String admins = System.getProperty(ADMINS_PROPERTY, "");
+        return Arrays.stream(admins.split(",")).map(String::trim).anyMatch(user::equals);
+    }
+
+    /** Ends the connection and forgets the token. */
+    public void connectionDone() {
+        connected = false;
+        address = null;
+        token = null;
+    }
+
+    private void checkConnected() throws DunesServerException {
+        if (!connected) {
+            throw new DunesServerException("not connected to the host");
+        }
+    }
+
+    private static String userName(IUserToken token) {
+        if (token instanceof IUsernamePasswordToken) {
+            return ((IUsernamePasswordToken) token).getUserName();
+        }
+        if (token instanceof ISamlToken) {
+            Object principal = ((ISamlToken) token).getPrincipal();
+            return principal == null ? null : principal.toString();
+        }
+        return null;
+    }
+}
