@@ -1,0 +1,36 @@
+/* Stand-in for the cloud API schema type CertificateUpdateParamsType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class CertificateUpdateParamsType extends VCloudExtensibleType {
+
+    private Long fileSize;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private List<VCloudExtensionType> vCloudExtension;
+
+    public Long getFileSize() {
+        return fileSize;
+    }
+
+    public void setFileSize(Long value) {
+        this.fileSize = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public List<VCloudExtensionType> getVCloudExtension() {
+        if (vCloudExtension == null) {
+            vCloudExtension = new ArrayList<>();
+        }
+        return vCloudExtension;
+    }
+}

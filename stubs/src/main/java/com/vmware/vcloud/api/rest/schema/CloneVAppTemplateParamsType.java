@@ -1,0 +1,72 @@
+/* Stand-in for the cloud API schema type CloneVAppTemplateParamsType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class CloneVAppTemplateParamsType extends VCloudExtensibleType {
+
+    private String description;
+    private Boolean isSourceDelete;
+    private String name;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private ReferenceType source;
+    private List<VCloudExtensionType> vCloudExtension;
+    private ReferenceType vdcStorageProfile;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public Boolean isIsSourceDelete() {
+        return isSourceDelete;
+    }
+
+    public void setIsSourceDelete(Boolean value) {
+        this.isSourceDelete = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public ReferenceType getSource() {
+        return source;
+    }
+
+    public void setSource(ReferenceType value) {
+        this.source = value;
+    }
+
+    public List<VCloudExtensionType> getVCloudExtension() {
+        if (vCloudExtension == null) {
+            vCloudExtension = new ArrayList<>();
+        }
+        return vCloudExtension;
+    }
+
+    public ReferenceType getVdcStorageProfile() {
+        return vdcStorageProfile;
+    }
+
+    public void setVdcStorageProfile(ReferenceType value) {
+        this.vdcStorageProfile = value;
+    }
+}

@@ -1,0 +1,99 @@
+/* Stand-in for the cloud API schema type InstantiateOvfParamsType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class InstantiateOvfParamsType extends VCloudExtensibleType {
+
+    private Boolean allEULAsAccepted;
+    private Boolean deploy;
+    private String description;
+    private InstantiationParamsType instantiationParams;
+    private String name;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private Boolean powerOn;
+    private String transferFormat;
+    private ReferenceType vAppParent;
+    private List<VCloudExtensionType> vCloudExtension;
+
+    public Boolean isAllEULAsAccepted() {
+        return allEULAsAccepted;
+    }
+
+    public void setAllEULAsAccepted(Boolean value) {
+        this.allEULAsAccepted = value;
+    }
+
+    public Boolean isDeploy() {
+        return deploy;
+    }
+
+    public void setDeploy(Boolean value) {
+        this.deploy = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public InstantiationParamsType getInstantiationParams() {
+        return instantiationParams;
+    }
+
+    public void setInstantiationParams(InstantiationParamsType value) {
+        this.instantiationParams = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public Boolean isPowerOn() {
+        return powerOn;
+    }
+
+    public void setPowerOn(Boolean value) {
+        this.powerOn = value;
+    }
+
+    public String getTransferFormat() {
+        return transferFormat;
+    }
+
+    public void setTransferFormat(String value) {
+        this.transferFormat = value;
+    }
+
+    public ReferenceType getVAppParent() {
+        return vAppParent;
+    }
+
+    public void setVAppParent(ReferenceType value) {
+        this.vAppParent = value;
+    }
+
+    public List<VCloudExtensionType> getVCloudExtension() {
+        if (vCloudExtension == null) {
+            vCloudExtension = new ArrayList<>();
+        }
+        return vCloudExtension;
+    }
+}

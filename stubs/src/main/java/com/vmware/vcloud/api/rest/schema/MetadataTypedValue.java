@@ -1,0 +1,5 @@
+/* Stand-in for the cloud API schema type MetadataTypedValue: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+public class MetadataTypedValue {
+}

@@ -1,0 +1,81 @@
+/* Stand-in for the cloud API schema type NatVmRuleType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class NatVmRuleType extends VCloudExtensibleType {
+
+    private String externalIpAddress;
+    private int externalPort;
+    private int internalPort;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private String protocol;
+    private String vAppScopedVmId;
+    private List<VCloudExtensionType> vCloudExtension;
+    private int vmNicId;
+
+    public String getExternalIpAddress() {
+        return externalIpAddress;
+    }
+
+    public void setExternalIpAddress(String value) {
+        this.externalIpAddress = value;
+    }
+
+    public int getExternalPort() {
+        return externalPort;
+    }
+
+    public void setExternalPort(int value) {
+        this.externalPort = value;
+    }
+
+    public int getInternalPort() {
+        return internalPort;
+    }
+
+    public void setInternalPort(int value) {
+        this.internalPort = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public String getProtocol() {
+        return protocol;
+    }
+
+    public void setProtocol(String value) {
+        this.protocol = value;
+    }
+
+    public String getVAppScopedVmId() {
+        return vAppScopedVmId;
+    }
+
+    public void setVAppScopedVmId(String value) {
+        this.vAppScopedVmId = value;
+    }
+
+    public List<VCloudExtensionType> getVCloudExtension() {
+        if (vCloudExtension == null) {
+            vCloudExtension = new ArrayList<>();
+        }
+        return vCloudExtension;
+    }
+
+    public int getVmNicId() {
+        return vmNicId;
+    }
+
+    public void setVmNicId(int value) {
+        this.vmNicId = value;
+    }
+}

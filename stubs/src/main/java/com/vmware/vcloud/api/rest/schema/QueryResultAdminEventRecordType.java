@@ -1,0 +1,162 @@
+/* Stand-in for the cloud API schema type QueryResultAdminEventRecordType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+public class QueryResultAdminEventRecordType extends QueryResultRecordType {
+
+    private String entity;
+    private String entityName;
+    private String entityType;
+    private String eventId;
+    private Integer eventStatus;
+    private String eventType;
+    private String href;
+    private String id;
+    private MetadataType metadata;
+    private String org;
+    private String orgName;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private String productVersion;
+    private String serviceNamespace;
+    private XMLGregorianCalendar timeStamp;
+    private String type;
+    private String userName;
+
+    public String getEntity() {
+        return entity;
+    }
+
+    public void setEntity(String value) {
+        this.entity = value;
+    }
+
+    public String getEntityName() {
+        return entityName;
+    }
+
+    public void setEntityName(String value) {
+        this.entityName = value;
+    }
+
+    public String getEntityType() {
+        return entityType;
+    }
+
+    public void setEntityType(String value) {
+        this.entityType = value;
+    }
+
+    public String getEventId() {
+        return eventId;
+    }
+
+    public void setEventId(String value) {
+        this.eventId = value;
+    }
+
+    public Integer getEventStatus() {
+        return eventStatus;
+    }
+
+    public void setEventStatus(Integer value) {
+        this.eventStatus = value;
+    }
+
+    public String getEventType() {
+        return eventType;
+    }
+
+    public void setEventType(String value) {
+        this.eventType = value;
+    }
+
+    public String getHref() {
+        return href;
+    }
+
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public MetadataType getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(MetadataType value) {
+        this.metadata = value;
+    }
+
+    public String getOrg() {
+        return org;
+    }
+
+    public void setOrg(String value) {
+        this.org = value;
+    }
+
+    public String getOrgName() {
+        return orgName;
+    }
+
+    public void setOrgName(String value) {
+        this.orgName = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public String getProductVersion() {
+        return productVersion;
+    }
+
+    public void setProductVersion(String value) {
+        this.productVersion = value;
+    }
+
+    public String getServiceNamespace() {
+        return serviceNamespace;
+    }
+
+    public void setServiceNamespace(String value) {
+        this.serviceNamespace = value;
+    }
+
+    public XMLGregorianCalendar getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(XMLGregorianCalendar value) {
+        this.timeStamp = value;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+}

@@ -1,0 +1,71 @@
+/* Stand-in for the cloud API schema type QueryResultApiFilterRecordType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class QueryResultApiFilterRecordType extends QueryResultRecordType {
+
+    private String href;
+    private String id;
+    private MetadataType metadata;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private String service;
+    private String type;
+    private String urlPattern;
+
+    public String getHref() {
+        return href;
+    }
+
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public MetadataType getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(MetadataType value) {
+        this.metadata = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public String getService() {
+        return service;
+    }
+
+    public void setService(String value) {
+        this.service = value;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getUrlPattern() {
+        return urlPattern;
+    }
+
+    public void setUrlPattern(String value) {
+        this.urlPattern = value;
+    }
+}

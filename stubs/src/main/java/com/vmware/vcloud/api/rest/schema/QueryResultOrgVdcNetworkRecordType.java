@@ -1,0 +1,170 @@
+/* Stand-in for the cloud API schema type QueryResultOrgVdcNetworkRecordType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class QueryResultOrgVdcNetworkRecordType extends QueryResultRecordType {
+
+    private String connectedTo;
+    private String defaultGateway;
+    private String dns1;
+    private String dns2;
+    private String dnsSuffix;
+    private String href;
+    private String id;
+    private Boolean isBusy;
+    private Boolean isIpScopeInherited;
+    private Boolean isShared;
+    private Integer linkType;
+    private MetadataType metadata;
+    private String name;
+    private String netmask;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private String type;
+    private String vdc;
+    private String vdcName;
+
+    public String getConnectedTo() {
+        return connectedTo;
+    }
+
+    public void setConnectedTo(String value) {
+        this.connectedTo = value;
+    }
+
+    public String getDefaultGateway() {
+        return defaultGateway;
+    }
+
+    public void setDefaultGateway(String value) {
+        this.defaultGateway = value;
+    }
+
+    public String getDns1() {
+        return dns1;
+    }
+
+    public void setDns1(String value) {
+        this.dns1 = value;
+    }
+
+    public String getDns2() {
+        return dns2;
+    }
+
+    public void setDns2(String value) {
+        this.dns2 = value;
+    }
+
+    public String getDnsSuffix() {
+        return dnsSuffix;
+    }
+
+    public void setDnsSuffix(String value) {
+        this.dnsSuffix = value;
+    }
+
+    public String getHref() {
+        return href;
+    }
+
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public Boolean isIsBusy() {
+        return isBusy;
+    }
+
+    public void setIsBusy(Boolean value) {
+        this.isBusy = value;
+    }
+
+    public Boolean isIsIpScopeInherited() {
+        return isIpScopeInherited;
+    }
+
+    public void setIsIpScopeInherited(Boolean value) {
+        this.isIpScopeInherited = value;
+    }
+
+    public Boolean isIsShared() {
+        return isShared;
+    }
+
+    public void setIsShared(Boolean value) {
+        this.isShared = value;
+    }
+
+    public Integer getLinkType() {
+        return linkType;
+    }
+
+    public void setLinkType(Integer value) {
+        this.linkType = value;
+    }
+
+    public MetadataType getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(MetadataType value) {
+        this.metadata = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getNetmask() {
+        return netmask;
+    }
+
+    public void setNetmask(String value) {
+        this.netmask = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getVdc() {
+        return vdc;
+    }
+
+    public void setVdc(String value) {
+        this.vdc = value;
+    }
+
+    public String getVdcName() {
+        return vdcName;
+    }
+
+    public void setVdcName(String value) {
+        this.vdcName = value;
+    }
+}

@@ -1,0 +1,81 @@
+/* Stand-in for the cloud API schema type RightType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class RightType extends EntityType {
+
+    private String bundleKey;
+    private String category;
+    private String description;
+    private String operationKey;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private String serviceNamespace;
+    private TasksInProgressType tasks;
+    private List<VCloudExtensionType> vCloudExtension;
+
+    public String getBundleKey() {
+        return bundleKey;
+    }
+
+    public void setBundleKey(String value) {
+        this.bundleKey = value;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory(String value) {
+        this.category = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public String getOperationKey() {
+        return operationKey;
+    }
+
+    public void setOperationKey(String value) {
+        this.operationKey = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public String getServiceNamespace() {
+        return serviceNamespace;
+    }
+
+    public void setServiceNamespace(String value) {
+        this.serviceNamespace = value;
+    }
+
+    public TasksInProgressType getTasks() {
+        return tasks;
+    }
+
+    public void setTasks(TasksInProgressType value) {
+        this.tasks = value;
+    }
+
+    public List<VCloudExtensionType> getVCloudExtension() {
+        if (vCloudExtension == null) {
+            vCloudExtension = new ArrayList<>();
+        }
+        return vCloudExtension;
+    }
+}

@@ -1,0 +1,36 @@
+/* Stand-in for the cloud API schema type UndeployVAppParamsType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class UndeployVAppParamsType extends VCloudExtensibleType {
+
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private String undeployPowerAction;
+    private List<VCloudExtensionType> vCloudExtension;
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public String getUndeployPowerAction() {
+        return undeployPowerAction;
+    }
+
+    public void setUndeployPowerAction(String value) {
+        this.undeployPowerAction = value;
+    }
+
+    public List<VCloudExtensionType> getVCloudExtension() {
+        if (vCloudExtension == null) {
+            vCloudExtension = new ArrayList<>();
+        }
+        return vCloudExtension;
+    }
+}

@@ -1,0 +1,61 @@
+/* Stand-in for the cloud API schema type UpdateVdcStorageProfilesType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class UpdateVdcStorageProfilesType extends VCloudExtensibleType {
+
+    private List<VdcStorageProfileParamsType> addStorageProfile;
+    private String description;
+    private String name;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private List<ReferenceType> removeStorageProfile;
+    private List<VCloudExtensionType> vCloudExtension;
+
+    public List<VdcStorageProfileParamsType> getAddStorageProfile() {
+        if (addStorageProfile == null) {
+            addStorageProfile = new ArrayList<>();
+        }
+        return addStorageProfile;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public List<ReferenceType> getRemoveStorageProfile() {
+        if (removeStorageProfile == null) {
+            removeStorageProfile = new ArrayList<>();
+        }
+        return removeStorageProfile;
+    }
+
+    public List<VCloudExtensionType> getVCloudExtension() {
+        if (vCloudExtension == null) {
+            vCloudExtension = new ArrayList<>();
+        }
+        return vCloudExtension;
+    }
+}

@@ -1,0 +1,72 @@
+/* Stand-in for the cloud API schema type VAppNetworkType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class VAppNetworkType extends EntityType {
+
+    private NetworkConfigurationType configuration;
+    private Boolean deployed;
+    private String description;
+    private String operationKey;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private TasksInProgressType tasks;
+    private List<VCloudExtensionType> vCloudExtension;
+
+    public NetworkConfigurationType getConfiguration() {
+        return configuration;
+    }
+
+    public void setConfiguration(NetworkConfigurationType value) {
+        this.configuration = value;
+    }
+
+    public Boolean isDeployed() {
+        return deployed;
+    }
+
+    public void setDeployed(Boolean value) {
+        this.deployed = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public String getOperationKey() {
+        return operationKey;
+    }
+
+    public void setOperationKey(String value) {
+        this.operationKey = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public TasksInProgressType getTasks() {
+        return tasks;
+    }
+
+    public void setTasks(TasksInProgressType value) {
+        this.tasks = value;
+    }
+
+    public List<VCloudExtensionType> getVCloudExtension() {
+        if (vCloudExtension == null) {
+            vCloudExtension = new ArrayList<>();
+        }
+        return vCloudExtension;
+    }
+}

@@ -1,0 +1,139 @@
+/* Stand-in for the cloud API schema type VAppTemplateType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import com.vmware.vcloud.api.rest.schema.ovf.SectionType;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+public class VAppTemplateType extends EntityType {
+
+    private XMLGregorianCalendar dateCreated;
+    private String defaultStorageProfile;
+    private String description;
+    private FilesListType files;
+    private boolean goldMaster;
+    private String operationKey;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private Boolean ovfDescriptorUploaded;
+    private OwnerType owner;
+    @XmlElementRef(name = "Section", namespace = "urn:cloud-standin:schema:ovf", type = JAXBElement.class)
+    private List<JAXBElement<? extends SectionType>> section;
+    private Integer status;
+    private TasksInProgressType tasks;
+    private String vAppScopedLocalId;
+    private List<VCloudExtensionType> vCloudExtension;
+
+    public XMLGregorianCalendar getDateCreated() {
+        return dateCreated;
+    }
+
+    public void setDateCreated(XMLGregorianCalendar value) {
+        this.dateCreated = value;
+    }
+
+    public String getDefaultStorageProfile() {
+        return defaultStorageProfile;
+    }
+
+    public void setDefaultStorageProfile(String value) {
+        this.defaultStorageProfile = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public FilesListType getFiles() {
+        return files;
+    }
+
+    public void setFiles(FilesListType value) {
+        this.files = value;
+    }
+
+    public boolean isGoldMaster() {
+        return goldMaster;
+    }
+
+    public void setGoldMaster(boolean value) {
+        this.goldMaster = value;
+    }
+
+    public String getOperationKey() {
+        return operationKey;
+    }
+
+    public void setOperationKey(String value) {
+        this.operationKey = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public Boolean isOvfDescriptorUploaded() {
+        return ovfDescriptorUploaded;
+    }
+
+    public void setOvfDescriptorUploaded(Boolean value) {
+        this.ovfDescriptorUploaded = value;
+    }
+
+    public OwnerType getOwner() {
+        return owner;
+    }
+
+    public void setOwner(OwnerType value) {
+        this.owner = value;
+    }
+
+    public List<JAXBElement<? extends SectionType>> getSection() {
+        if (section == null) {
+            section = new ArrayList<>();
+        }
+        return section;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer value) {
+        this.status = value;
+    }
+
+    public TasksInProgressType getTasks() {
+        return tasks;
+    }
+
+    public void setTasks(TasksInProgressType value) {
+        this.tasks = value;
+    }
+
+    public String getVAppScopedLocalId() {
+        return vAppScopedLocalId;
+    }
+
+    public void setVAppScopedLocalId(String value) {
+        this.vAppScopedLocalId = value;
+    }
+
+    public List<VCloudExtensionType> getVCloudExtension() {
+        if (vCloudExtension == null) {
+            vCloudExtension = new ArrayList<>();
+        }
+        return vCloudExtension;
+    }
+}

@@ -1,0 +1,63 @@
+/* Stand-in for the cloud API schema type VmCapabilitiesType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class VmCapabilitiesType extends VCloudExtensibleType {
+
+    private Boolean cpuHotAddEnabled;
+    private String href;
+    private Boolean memoryHotAddEnabled;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private String type;
+    private List<VCloudExtensionType> vCloudExtension;
+
+    public Boolean isCpuHotAddEnabled() {
+        return cpuHotAddEnabled;
+    }
+
+    public void setCpuHotAddEnabled(Boolean value) {
+        this.cpuHotAddEnabled = value;
+    }
+
+    public String getHref() {
+        return href;
+    }
+
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+    public Boolean isMemoryHotAddEnabled() {
+        return memoryHotAddEnabled;
+    }
+
+    public void setMemoryHotAddEnabled(Boolean value) {
+        this.memoryHotAddEnabled = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public List<VCloudExtensionType> getVCloudExtension() {
+        if (vCloudExtension == null) {
+            vCloudExtension = new ArrayList<>();
+        }
+        return vCloudExtension;
+    }
+}

@@ -1,0 +1,129 @@
+/* Stand-in for the cloud API schema type ImportVmAsVAppTemplateParamsType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema.extension;
+
+import com.vmware.vcloud.api.rest.schema.ReferenceType;
+import com.vmware.vcloud.api.rest.schema.VCloudExtensibleType;
+import com.vmware.vcloud.api.rest.schema.VCloudExtensionType;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class ImportVmAsVAppTemplateParamsType extends VCloudExtensibleType {
+
+    private ReferenceType catalog;
+    private String computerName;
+    private String description;
+    private boolean goldMaster;
+    private String name;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private boolean sourceMove;
+    private String vAppScopedLocalId;
+    private List<VCloudExtensionType> vCloudExtension;
+    private ReferenceType vdc;
+    private ReferenceType vdcStorageProfile;
+    private String vmMoRef;
+    private String vmName;
+
+    public ReferenceType getCatalog() {
+        return catalog;
+    }
+
+    public void setCatalog(ReferenceType value) {
+        this.catalog = value;
+    }
+
+    public String getComputerName() {
+        return computerName;
+    }
+
+    public void setComputerName(String value) {
+        this.computerName = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public boolean isGoldMaster() {
+        return goldMaster;
+    }
+
+    public void setGoldMaster(boolean value) {
+        this.goldMaster = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public boolean isSourceMove() {
+        return sourceMove;
+    }
+
+    public void setSourceMove(boolean value) {
+        this.sourceMove = value;
+    }
+
+    public String getVAppScopedLocalId() {
+        return vAppScopedLocalId;
+    }
+
+    public void setVAppScopedLocalId(String value) {
+        this.vAppScopedLocalId = value;
+    }
+
+    public List<VCloudExtensionType> getVCloudExtension() {
+        if (vCloudExtension == null) {
+            vCloudExtension = new ArrayList<>();
+        }
+        return vCloudExtension;
+    }
+
+    public ReferenceType getVdc() {
+        return vdc;
+    }
+
+    public void setVdc(ReferenceType value) {
+        this.vdc = value;
+    }
+
+    public ReferenceType getVdcStorageProfile() {
+        return vdcStorageProfile;
+    }
+
+    public void setVdcStorageProfile(ReferenceType value) {
+        this.vdcStorageProfile = value;
+    }
+
+    public String getVmMoRef() {
+        return vmMoRef;
+    }
+
+    public void setVmMoRef(String value) {
+        this.vmMoRef = value;
+    }
+
+    public String getVmName() {
+        return vmName;
+    }
+
+    public void setVmName(String value) {
+        this.vmName = value;
+    }
+}

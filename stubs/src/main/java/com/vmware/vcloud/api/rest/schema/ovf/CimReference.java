@@ -1,0 +1,17 @@
+/* Stand-in for the cloud API schema type CimReference: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema.ovf;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class CimReference {
+
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+}

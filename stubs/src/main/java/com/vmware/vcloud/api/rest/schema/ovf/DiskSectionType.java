@@ -1,0 +1,45 @@
+/* Stand-in for the cloud API schema type DiskSectionType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema.ovf;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class DiskSectionType extends SectionType {
+
+    private List<VirtualDiskDescType> disk;
+    private MsgType info;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private boolean required;
+
+    public List<VirtualDiskDescType> getDisk() {
+        if (disk == null) {
+            disk = new ArrayList<>();
+        }
+        return disk;
+    }
+
+    public MsgType getInfo() {
+        return info;
+    }
+
+    public void setInfo(MsgType value) {
+        this.info = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public void setRequired(boolean value) {
+        this.required = value;
+    }
+}

@@ -1,0 +1,35 @@
+/* Stand-in for the cloud API schema type QualifierString: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema.ovf;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class QualifierString {
+
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private boolean qualifier;
+    private String value;
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public boolean isQualifier() {
+        return qualifier;
+    }
+
+    public void setQualifier(boolean value) {
+        this.qualifier = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

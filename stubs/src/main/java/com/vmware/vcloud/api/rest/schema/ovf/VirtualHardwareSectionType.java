@@ -1,0 +1,72 @@
+/* Stand-in for the cloud API schema type VirtualHardwareSectionType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema.ovf;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
+
+public class VirtualHardwareSectionType extends SectionType {
+
+    private String id;
+    private MsgType info;
+    private List<RASDType> item;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+    private boolean required;
+    private VSSDType system;
+    private String transport;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public MsgType getInfo() {
+        return info;
+    }
+
+    public void setInfo(MsgType value) {
+        this.info = value;
+    }
+
+    public List<RASDType> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return item;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public void setRequired(boolean value) {
+        this.required = value;
+    }
+
+    public VSSDType getSystem() {
+        return system;
+    }
+
+    public void setSystem(VSSDType value) {
+        this.system = value;
+    }
+
+    public String getTransport() {
+        return transport;
+    }
+
+    public void setTransport(String value) {
+        this.transport = value;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the cloud API schema type SectionType: a JAXB bean with the properties the plug-in uses. */
+package com.vmware.vcloud.api.rest.schema.ovf.environment;
+
+public class SectionType {
+}
