@@ -400,7 +400,7 @@ public class VCloudPluginFactory implements IPluginFactory2 {
 		// An empty query makes the query service match every name.
 		if (query == null)
 			query = "";
-		VCloudQueryServiceUtil.extractEntities((List<VCloudInventoryObject>) roots, type, query, results);
+		VCloudQueryServiceUtil.extractEntities((List<VCloudHost>) roots, type, query, results);
 		// if it didn't work with the Query Service, try the recursive algorithm
 		if (results.size() == 0) {
 			if (log.isDebugEnabled()) {

@@ -361,7 +361,7 @@ public class VCloudPluginNotificationMediator {
     }
   }
 
-  public Task asyncNotifyUpdate(Task task, VCloudInventoryObject[] inventoryItems) {
+  public Task asyncNotifyUpdate(Task task, VCloudInventoryObject... inventoryItems) {
     addMediatorTask(_inventoryTaskQueue, new VCloudPluginNotificationMediatorTask(task, inventoryItems, ActionType.UpdateInventoryItem));
     return task;
   }
@@ -382,7 +382,7 @@ public class VCloudPluginNotificationMediator {
     }
   }
 
-  public Task asyncNotifyDelete(Task task, VCloudInventoryObject[] inventoryItems) {
+  public Task asyncNotifyDelete(Task task, VCloudInventoryObject... inventoryItems) {
     addMediatorTask(_inventoryTaskQueue, new VCloudPluginNotificationMediatorTask(task, inventoryItems, ActionType.DeleteInventoryItem));
     return task;
   }
@@ -403,7 +403,7 @@ public class VCloudPluginNotificationMediator {
     }
   }
 
-  public Task asyncNotifyInvalidate(Task task, VCloudInventoryObject[] inventoryItems) {
+  public Task asyncNotifyInvalidate(Task task, VCloudInventoryObject... inventoryItems) {
     addMediatorTask(_inventoryTaskQueue, new VCloudPluginNotificationMediatorTask(task, inventoryItems, ActionType.InvalidateInventoryItem));
     return task;
   }
@@ -429,7 +429,7 @@ public class VCloudPluginNotificationMediator {
     return task;
   }
 
-  public Task asyncInvalidateCache(Task task, VCloudInventoryObject[] inventoryItems) {
+  public Task asyncInvalidateCache(Task task, VCloudInventoryObject... inventoryItems) {
     addMediatorTask(_inventoryTaskQueue, new VCloudPluginNotificationMediatorTask(task, inventoryItems, ActionType.InvalidateCache));
     return task;
   }

@@ -14,6 +14,11 @@ import org.slf4j.LoggerFactory;
 public class SerializationUtil {
 	
 	private static final XStream stream = new XStream(new Sun14ReflectionProvider());
+
+	static {
+		// XStream 1.4.18+ only reads types on its allow list
+		stream.allowTypesByWildcard(new String[]{"com.vmware.**","javax.xml.bind.**","javax.xml.namespace.**","com.sun.org.apache.xerces.internal.jaxp.datatype.**","com.sun.org.apache.xerces.internal.dom.**"});
+	}
 	
 	private static final Logger _log = LoggerFactory.getLogger(SerializationUtil.class);
 	

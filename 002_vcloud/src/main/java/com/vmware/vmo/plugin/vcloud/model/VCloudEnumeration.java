@@ -114,6 +114,36 @@ public class VCloudEnumeration implements Serializable {
 		return _description;
 	}
 	
+	/**
+	 * The matching SDK constant; subclasses that wrap one override this, the base has none.
+	 */
+	public Object getEnumValue() {
+		return null;
+	}
+	
+	public List<String> getValues() {
+		return getValues(getRegisteredName());
+	}
+	
+	public VCloudEnumeration getObject(String value) {
+		String name = getRegisteredName();
+		return name == null ? null : getEnumValue(name, value);
+	}
+	
+	/**
+	 * The name this class's values are registered under, or null if none is registered.
+	 */
+	private String getRegisteredName() {
+		for (Map.Entry<String, Map<String, VCloudEnumeration>> entry : enumTypes.entrySet()) {
+			for (VCloudEnumeration e : entry.getValue().values()) {
+				if (e.getClass().equals(getClass())) {
+					return entry.getKey();
+				}
+			}
+		}
+		return null;
+	}
+	
 	@Override
 	public String toString() {
 		return _value;

@@ -1,14 +1,18 @@
 package com.vmware.vmo.plugin.vcloud.model;
 
 import com.vmware.vcloud.sdk.JAXBUtil;
+import com.vmware.vmo.plugin.vcloud.VCloudPluginRuntimeException;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Map;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 
 /**
  * Base wrapper around one raw vCloud model object; equality and hashing go by that object alone.
@@ -42,6 +46,30 @@ public abstract class VCloudExtensible<T> implements Serializable {
 		return null;
     }
 	
+	/**
+	 * Replaces the wrapped object with the one unmarshalled from the xml.
+	 */
+	public void loadFromXml(String xml) {
+		if (xml == null) {
+			throw new IllegalArgumentException("xml");
+		}
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	}
+
+	/**
+	 * The wrapped object's attributes not bound to named properties, or null if it has none.
+	 */
+	@SuppressWarnings("unchecked")
+	public VCloudMapDecorator<QName, String> getOtherAttributes() {
+		try {
+			return VCloudMapDecorator.getInstance((Map<QName, String>) extensibleType.getClass().getMethod("getOtherAttributes").invoke(extensibleType));
+		} catch (NoSuchMethodException e) {
+			return null;
+		} catch (ReflectiveOperationException e) {
+			throw new VCloudPluginRuntimeException(e.getMessage(), e);
+		}
+	}
+
     private void writeObject(ObjectOutputStream out) throws IOException {
     	// The field is transient, so this custom hook is the only way the wrapped object is
     	// written or read back.

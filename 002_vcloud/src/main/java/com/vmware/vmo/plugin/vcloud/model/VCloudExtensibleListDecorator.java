@@ -23,7 +23,7 @@ public class VCloudExtensibleListDecorator<T> {
 		_wrapperClass = wrapperClass;
 	}
 	
-	public static <T> VCloudExtensibleListDecorator<T> getInstance(List<T> list, Class<?> wrapperClass) {
+	public static <T, W> VCloudExtensibleListDecorator<T> getInstance(List<T> list, Class<W> wrapperClass) {
 		if (list == null) {
 			return null;
 		}

@@ -25,7 +25,7 @@ public class VCloudJAXBElementListDecorator<T> {
 		_wrapperClass = wrapperClass;
 	}
 	
-	public static <T> VCloudJAXBElementListDecorator<T> getInstance(List<JAXBElement<T>> list, Class<?> wrapperClass) {
+	public static <T, W> VCloudJAXBElementListDecorator<T> getInstance(List<JAXBElement<T>> list, Class<W> wrapperClass) {
 		if (list == null) {
 			return null;
 		}

@@ -28,7 +28,6 @@ import com.vmware.vmo.plugin.vcloud.model.Task;
 import com.vmware.vmo.plugin.vcloud.model.TasksInProgress;
 import com.vmware.vmo.plugin.vcloud.model.VApp;
 import com.vmware.vmo.plugin.vcloud.model.VAppTemplate;
-import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import com.vmware.vmo.plugin.vcloud.model.Vdc;
 import com.vmware.vmo.plugin.vcloud.model.admin.extensions.VMWNetworkPool;
 import com.vmware.vmo.plugin.vcloud.model.schema.objects.GatewayParams;
@@ -302,8 +301,8 @@ public class AdminVdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities
          final Task task =
                Task.getInstance(
                   getSdkObject().updateAdminVdcStorageProfiles(
-                     ModelHelper.<VCloudExtensible> wrapperArrayToObjectList(classesToAdd),
-                     ModelHelper.<VCloudExtensible> wrapperArrayToObjectList(classesToRemove)).getResource(), getCloud());
+                     ModelHelper.wrapperArrayToObjectList(classesToAdd),
+                     ModelHelper.wrapperArrayToObjectList(classesToRemove)).getResource(), getCloud());
 
          // notify
          return getCloud().getNotificationMediator()
