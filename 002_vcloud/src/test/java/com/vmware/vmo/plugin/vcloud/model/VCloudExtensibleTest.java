@@ -1,0 +1,71 @@
+package com.vmware.vmo.plugin.vcloud.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+
+import com.vmware.vcloud.api.rest.schema.ReferenceType;
+import com.vmware.vmo.plugin.vcloud.model.schema.objects.ComposeVAppParams;
+import com.vmware.vmo.plugin.vcloud.model.schema.objects.InstantiationParams;
+import com.vmware.vmo.plugin.vcloud.model.schema.objects.LeaseSettingsSection;
+import com.vmware.vmo.plugin.vcloud.model.schema.objects.Reference;
+import com.vmware.vmo.plugin.vcloud.model.schema.objects.SourcedCompositionItemParam;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.junit.Test;
+
+/** The rules every wrapper rests on: equality, Java serialisation and the live list decorators. */
+public class VCloudExtensibleTest {
+
+    @Test
+    public void equalityGoesByTheWrappedObject() throws Exception {
+        ReferenceType raw = new Reference().extensibleType;
+
+        assertEquals(Reference.getInstance(raw), Reference.getInstance(raw));
+        assertEquals(Reference.getInstance(raw).hashCode(), Reference.getInstance(raw).hashCode());
+        assertNotEquals(Reference.getInstance(raw), null);
+    }
+
+    @Test
+    public void serialisedWrapperKeepsItsObject() throws Exception {
+        Reference ref = new Reference();
+        ref.setName("org");
+        ref.setHref("https://cloud/api/org/1");
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(ref);
+        }
+        Reference copy;
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            copy = (Reference) in.readObject();
+        }
+
+        assertNotSame(ref.extensibleType, copy.extensibleType);
+        assertEquals("org", copy.getName());
+        assertEquals("https://cloud/api/org/1", copy.getHref());
+    }
+
+    @Test
+    public void listDecoratorsAddAndRemoveInTheWrappedLists() throws Exception {
+        ComposeVAppParams params = new ComposeVAppParams();
+        SourcedCompositionItemParam first = new SourcedCompositionItemParam();
+        SourcedCompositionItemParam second = new SourcedCompositionItemParam();
+        params.getSourcedItem().add(first);
+        params.getSourcedItem().add(second);
+        params.getSourcedItem().remove(params.getSourcedItem().indexOf(first));
+        assertEquals(1, params.extensibleType.getSourcedItem().size());
+        assertEquals(second.extensibleType, params.extensibleType.getSourcedItem().get(0));
+
+        InstantiationParams instantiation = new InstantiationParams();
+        LeaseSettingsSection lease = new LeaseSettingsSection();
+        instantiation.getSection().add(lease);
+        assertEquals(lease.extensibleType, instantiation.extensibleType.getSection().get(0).getValue());
+        instantiation.getSection().remove(lease);
+        assertEquals(0, instantiation.extensibleType.getSection().size());
+    }
+}
