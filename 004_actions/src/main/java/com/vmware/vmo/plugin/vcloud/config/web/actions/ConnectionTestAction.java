@@ -1,5 +1,8 @@
 package com.vmware.vmo.plugin.vcloud.config.web.actions;
 
+import com.vmware.vmo.plugin.vcloud.config.ConnectionTester;
+import com.vmware.vmo.plugin.vcloud.config.xml.VCloudHost;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -41,9 +44,17 @@ public class ConnectionTestAction extends VCloud2Action {
         // No test runs unless a username was submitted; without one, the result stays unset.
         if (getTestUsername() != null) {
             try {
-                // The result is set directly without contacting the server, so the catch below is
-                // never reached.
-                setTestResult("Connection successful");
+                // Logs in to the host of the form (shared session, basic authentication) and out
+                // again; the tester returns "" on success, otherwise the error text.
+                VCloudHost host = new VCloudHost();
+                host.setUrl(getUrl());
+                host.setOrganization(getDomain());
+                host.setUsername(getTestUsername());
+                host.setPassword(getTestPassword());
+                host.setSessionModeId(VCloudHost.SHARED_SESSION_ID);
+                host.setEnabled(true);
+                String error = new ConnectionTester(host).call();
+                setTestResult(error.length() == 0 ? "Connection successful" : error);
             } catch (Exception ex) {
                 setTestResult(ex.getMessage());
             }

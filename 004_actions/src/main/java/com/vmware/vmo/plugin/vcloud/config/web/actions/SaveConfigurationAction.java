@@ -165,8 +165,8 @@ public class SaveConfigurationAction extends VCloud2Action {
 			manager.addOrUpdateHosts(new VCloudHost[] { host }, detectAddDuplicated);
 		} catch (VCloudPluginRuntimeException e) {
 			addMessage(Message.ERROR, e.getMessage());
-			// e.getCause() is dereferenced, so this path needs the exception to carry a cause.
-			configErrors = new ConfigurationError[] {new ConfigurationError(ConfigurationError.Severity.Error, e.getMessage(), e.getCause().getMessage())};
+			// Validation failures carry the details as their cause; other failures have only their own message.
+			configErrors = new ConfigurationError[] {new ConfigurationError(ConfigurationError.Severity.Error, e.getMessage(), (e.getCause() != null ? e.getCause() : e).getMessage())};
 			return "error";
 		}
 
