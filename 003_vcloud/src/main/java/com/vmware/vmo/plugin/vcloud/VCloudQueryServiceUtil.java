@@ -43,7 +43,7 @@ public class VCloudQueryServiceUtil {
 
       for (VCloudHost host : hosts) {
 
-         if (host != null) {
+         if (host != null && host.hasCloud()) {
 
             VCloudAdaptor cloud = host.getCloud();
             QueryReferenceType queryReferenceType = getQueryRefType(entityType, cloud);
