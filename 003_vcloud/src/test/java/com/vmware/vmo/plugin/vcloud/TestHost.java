@@ -21,7 +21,7 @@ import java.util.stream.Stream;
 /**
  * Starts the plug-in the way the example PluginHost does: adaptor, plug-in name, publisher, authentication
  * service, then one factory per user session. The host list goes to a temporary jboss.server.home.dir; the cloud
- * server stand-in reads a fresh copy of src/test/resources/cloud-data-003 (org System: administrator/admin-pw,
+ * server stand-in reads a fresh copy of src/test/resources/cloud-data-003 by default (org System: administrator/admin-pw,
  * org tenant: alice/alice-pw, VDC main-vdc, vApp shop with VMs db and web, network tenant-net).
  */
 final class TestHost {
@@ -39,14 +39,21 @@ final class TestHost {
 
     /** Settings, data copy and the adaptor; one session stays open so that the shared mediator keeps running. */
     static void start() throws Exception {
+        start("cloud-data-003");
+    }
+
+    /** As {@link #start()}, with the documents of these test resource folders together as the cloud's data. */
+    static void start(String... dataFolders) throws Exception {
         savedHome = System.getProperty("jboss.server.home.dir");
         savedData = System.getProperty("cloud.standin.data");
         System.setProperty("jboss.server.home.dir", Files.createTempDirectory("plugin-host").toString());
-        Path data = Files.createTempDirectory("cloud-data-003");
-        Path source = Paths.get(TestHost.class.getResource("/cloud-data-003/org-tenant.xml").toURI()).getParent();
-        try (Stream<Path> files = Files.list(source)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Files.copy(f, data.resolve(f.getFileName()));
+        Path data = Files.createTempDirectory("cloud-data");
+        for (String folder : dataFolders) {
+            Path source = Paths.get(TestHost.class.getResource("/" + folder).toURI());
+            try (Stream<Path> files = Files.list(source)) {
+                for (Path f : (Iterable<Path>) files::iterator) {
+                    Files.copy(f, data.resolve(f.getFileName()));
+                }
             }
         }
         System.setProperty("cloud.standin.data", data.toString());
