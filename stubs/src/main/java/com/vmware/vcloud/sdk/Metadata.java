@@ -5,7 +5,6 @@
 package com.vmware.vcloud.sdk;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.vmware.vcloud.api.rest.schema.MetadataEntryType;
@@ -29,9 +28,12 @@ public class Metadata {
         this.entries = Metadatas.entries(ClientState.server(client), ownerHref);
     }
 
-    /** The typed entries (as read when this object was obtained or last changed). */
+    /**
+     * The typed entries (as read when this object was obtained or last changed), in a list of the
+     * caller's own: entries added to it reach the server through updateTypedMetadataEntries.
+     */
     public List<MetadataEntryType> getTypedMetadataEntries() {
-        return Collections.unmodifiableList(new ArrayList<>(entries));
+        return new ArrayList<>(entries);
     }
 
     /** Adds or replaces (by key) one entry. */

@@ -274,8 +274,9 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 		synchronized(cloudCache) {
 			// Renew only after TTL_SESSION (default 1200000 ms, 20 min) has passed since the last
 			// renewal; getSessionTicks() starts at 0 on a fresh or reset cache, so the first login
-			// always renews.
-			if (System.currentTimeMillis() - cloudCache.getSessionTicks() > TTL_SESSION) {
+			// always renews. An adaptor whose client is no longer the cache's (its last user logged
+			// out and the cache was reset) leaves the shared session alone.
+			if (client == cloudCache.getClient() && System.currentTimeMillis() - cloudCache.getSessionTicks() > TTL_SESSION) {
 				_log.debug("tryRenewVCloudClientSession - session TTL time exceeded. Renew started."+getLogStamp());
 				try {
 					// A SecurityException from login becomes a runtime exception and skips the

@@ -107,9 +107,14 @@ public class VcloudAdmin {
         }
     }
 
-    /** References to every organization (admin views). */
+    /**
+     * References to the ordinary organizations (admin views): every organization but System,
+     * which getSystemAdminOrg gives.
+     */
     public Collection<ReferenceType> getAdminOrgRefs() throws VCloudException {
-        return AdminOps.allRefs(server(), Kind.ADMIN_ORG);
+        List<ReferenceType> refs = AdminOps.allRefs(server(), Kind.ADMIN_ORG);
+        refs.removeIf(r -> AdminOps.SYSTEM_ORG.equalsIgnoreCase(r.getName()));
+        return refs;
     }
 
     /** The admin query service of this client. */

@@ -249,8 +249,8 @@ public class VcloudAdminExtension {
             List<VMWProviderVdcStorageProfileType> profiles = new ArrayList<>();
             VimObjectRefsType datastores = new VimObjectRefsType();
             Set<String> dsSeen = new HashSet<>();
-            for (ResourcePoolType pool : pools) {
-                addDatastores(datastores, dsSeen, pool.getDataStoreRefs());
+            for (int i = 0; i < pools.size(); i++) {
+                addDatastores(datastores, dsSeen, pools.get(i).getDataStoreRefs(), poolRefs.get(i).getVimServerRef());
             }
             for (String name : params.getStorageProfile()) {
                 VMWStorageProfileType known = null;
@@ -277,7 +277,7 @@ public class VcloudAdminExtension {
                     p.setCapacityUsed(total - free);
                     p.setVimStorageProfile(ExtensionOps.vimRef(known.getMoRef(),
                             VimObjectTypeEnum.STORAGE_PROFILE.value(), server.reference(knownVim)));
-                    addDatastores(datastores, dsSeen, known.getDataStoreRefs());
+                    addDatastores(datastores, dsSeen, known.getDataStoreRefs(), server.reference(knownVim));
                 } else {
                     p.setCapacityTotal(0.0);
                     p.setCapacityUsed(0.0);
@@ -326,13 +326,19 @@ public class VcloudAdminExtension {
         }
     }
 
-    private static void addDatastores(VimObjectRefsType into, Set<String> seen, VimObjectRefsType from) {
+    /** Adds the datastore refs not yet seen; a ref that names no vim server gets the one reporting it. */
+    private static void addDatastores(VimObjectRefsType into, Set<String> seen, VimObjectRefsType from,
+            ReferenceType vim) {
         if (from == null) {
             return;
         }
         for (VimObjectRefType r : from.getVimObjectRef()) {
             if (r.getMoRef() != null && seen.add(r.getMoRef())) {
-                into.getVimObjectRef().add(Docs.copy(r));
+                VimObjectRefType c = Docs.copy(r);
+                if (c.getVimServerRef() == null) {
+                    c.setVimServerRef(Docs.copy(vim));
+                }
+                into.getVimObjectRef().add(c);
             }
         }
     }
