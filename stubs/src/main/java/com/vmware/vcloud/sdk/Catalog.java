@@ -37,7 +37,7 @@ public class Catalog extends VcloudResource<CatalogType> {
 
     /** References to the catalog's items. */
     public Collection<ReferenceType> getCatalogItemReferences() {
-        return TenantOps.childRefs(client(), getResource(), Kind.CATALOG_ITEM);
+        return Lookup.childRefs(client(), getResource(), Kind.CATALOG_ITEM);
     }
 
     /**
@@ -46,7 +46,7 @@ public class Catalog extends VcloudResource<CatalogType> {
      */
     public CatalogItem addCatalogItem(CatalogItemType item) throws VCloudException {
         String href = getResource().getHref();
-        CatalogType c = TenantOps.current(client(), href, CatalogType.class);
+        CatalogType c = Lookup.current(client(), href, CatalogType.class);
         setResource(c);
         CloudServer server = TenantOps.server(client());
         String itemHref;
@@ -82,7 +82,7 @@ public class Catalog extends VcloudResource<CatalogType> {
         if ("vAppTemplate".equals(group) && VappTemplate.isVmTemplate(server, entity.getHref())) {
             throw Errors.badRequest("The template " + entity.getHref() + " is a VM of a vApp template");
         }
-        TenantOps.current(client, entity.getHref(), Object.class);
+        Lookup.current(client, entity.getHref(), Object.class);
         if (!TenantOps.catalogItemsOf(server, entity.getHref()).isEmpty()) {
             throw Errors.badRequest("The entity " + entity.getHref() + " is already in a catalog");
         }

@@ -38,10 +38,10 @@ public class CatalogItem extends VcloudResource<CatalogItemType> {
     public void delete() throws VCloudException {
         CloudServer server = TenantOps.server(client());
         synchronized (server) {
-            CatalogItemType item = TenantOps.current(client(), href(), CatalogItemType.class);
+            CatalogItemType item = Lookup.current(client(), href(), CatalogItemType.class);
             String entity = item.getEntity() == null ? null : item.getEntity().getHref();
             if (entity != null && server.exists(entity)) {
-                TenantOps.current(client(), entity, Object.class);
+                Lookup.current(client(), entity, Object.class);
                 String group = TenantOps.groupAt(server, entity);
                 if ("media".equals(group)) {
                     Media.requireUnused(server, entity, Docs.name(server.read(entity)));
@@ -70,7 +70,7 @@ public class CatalogItem extends VcloudResource<CatalogItemType> {
         CloudServer server = TenantOps.server(client());
         CatalogItemType after;
         synchronized (server) {
-            CatalogItemType item = TenantOps.current(client(), href(), CatalogItemType.class);
+            CatalogItemType item = Lookup.current(client(), href(), CatalogItemType.class);
             if (update.getEntity() != null && update.getEntity().getHref() != null && (item.getEntity() == null
                     || !TenantOps.same(server, update.getEntity().getHref(), item.getEntity().getHref()))) {
                 throw Errors.badRequest("The entity of a catalog item cannot be changed");

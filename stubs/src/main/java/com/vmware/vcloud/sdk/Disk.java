@@ -38,7 +38,7 @@ public class Disk extends VcloudResource<DiskType> {
     }
 
     private DiskType current() throws VCloudException {
-        DiskType d = TenantOps.current(client(), href(), DiskType.class);
+        DiskType d = Lookup.current(client(), href(), DiskType.class);
         setResource(d);
         return d;
     }

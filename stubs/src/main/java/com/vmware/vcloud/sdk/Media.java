@@ -48,7 +48,7 @@ public class Media extends VcloudResource<MediaType> {
     }
 
     private MediaType current() throws VCloudException {
-        MediaType m = TenantOps.current(client(), href(), MediaType.class);
+        MediaType m = Lookup.current(client(), href(), MediaType.class);
         setResource(m);
         return m;
     }

@@ -48,7 +48,7 @@ public class OrgVdcNetwork extends VcloudResource<OrgVdcNetworkType> {
      */
     public List<AllocatedIpAddress> getAllocatedAddresses() throws VCloudException {
         String href = getResource().getHref();
-        OrgVdcNetworkType n = TenantOps.current(client(), href, OrgVdcNetworkType.class);
+        OrgVdcNetworkType n = Lookup.current(client(), href, OrgVdcNetworkType.class);
         setResource(n);
         CloudServer server = TenantOps.server(client());
         Map<String, AllocatedIpAddressType> out = new LinkedHashMap<>();

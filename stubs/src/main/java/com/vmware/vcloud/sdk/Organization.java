@@ -43,12 +43,12 @@ public class Organization extends VcloudResource<OrgType> {
 
     /** References to the organization's VDCs. */
     public Collection<ReferenceType> getVdcRefs() {
-        return TenantOps.childRefs(client(), getResource(), Kind.VDC);
+        return Lookup.childRefs(client(), getResource(), Kind.VDC);
     }
 
     /** References to the organization's catalogs. */
     public Collection<ReferenceType> getCatalogRefs() {
-        return TenantOps.childRefs(client(), getResource(), Kind.CATALOG);
+        return Lookup.childRefs(client(), getResource(), Kind.CATALOG);
     }
 
     /** A reference to the organization's task list (created on the server when it has none yet). */
@@ -74,7 +74,7 @@ public class Organization extends VcloudResource<OrgType> {
         if (task == null) {
             throw Errors.badRequest("No task given");
         }
-        TenantOps.current(client(), href(), OrgType.class);
+        Lookup.current(client(), href(), OrgType.class);
         String status = task.getStatus() == null ? TaskStatusType.RUNNING.value() : task.getStatus();
         try {
             TaskStatusType.fromValue(status);
@@ -125,7 +125,7 @@ public class Organization extends VcloudResource<OrgType> {
         if (catalog == null || catalog.getHref() == null) {
             throw Errors.badRequest("A catalog reference is required");
         }
-        TenantOps.current(client(), href(), OrgType.class);
+        Lookup.current(client(), href(), OrgType.class);
         CloudServer server = TenantOps.server(client());
         synchronized (server) {
             if (!server.exists(catalog.getHref())) {

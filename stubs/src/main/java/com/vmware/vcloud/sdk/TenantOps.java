@@ -1,9 +1,10 @@
 /*
  * Cloud server stand-in internals, not SDK API: the shared machinery of the tenant resource
  * classes of the SDK stand-in (Organization, Vdc, Vapp, VM, VappTemplate, Catalog, CatalogItem,
- * Media, Disk, networks): checked reads, child references, OVF sections and virtual hardware of
- * the stored documents, the power state machine of VMs and vApps, per-VM runtime records,
- * uploaded bytes, catalog-item and owner helpers. Package-private; no public API.
+ * Media, Disk, networks; checked reads and child references are in standin.Lookup): linked
+ * references, OVF sections and virtual hardware of the stored documents, the power state
+ * machine of VMs and vApps, per-VM runtime records, uploaded bytes, catalog-item and owner
+ * helpers. Package-private; no public API.
  */
 package com.vmware.vcloud.sdk;
 
@@ -55,6 +56,7 @@ import com.vmware.vcloud.sdk.standin.CloudServer;
 import com.vmware.vcloud.sdk.standin.Docs;
 import com.vmware.vcloud.sdk.standin.Errors;
 import com.vmware.vcloud.sdk.standin.Kind;
+import com.vmware.vcloud.sdk.standin.Lookup;
 import com.vmware.vcloud.sdk.standin.Session;
 
 /** Shared helpers of the tenant resource classes. */
@@ -84,22 +86,6 @@ final class TenantOps {
 
     static CloudServer server(VcloudClient client) {
         return ClientState.server(client);
-    }
-
-    /**
-     * The current document at {@code href} as class {@code cls}, after the access check:
-     * 401/403 from Access, 404 if the object is gone, 400 if it is of another class.
-     */
-    static <T> T current(VcloudClient client, String href, Class<T> cls) throws VCloudException {
-        Access.check(client, href);
-        Object doc = server(client).read(href);
-        if (doc == null) {
-            throw Errors.notFound("No resource at " + href);
-        }
-        if (!cls.isInstance(doc)) {
-            throw Errors.badRequest("The resource at " + href + " is not a " + cls.getSimpleName());
-        }
-        return cls.cast(doc);
     }
 
     /** The current document at {@code href} (no checks), or null. */
@@ -133,32 +119,6 @@ final class TenantOps {
     static String groupAt(CloudServer server, String href) {
         Kind k = href == null ? null : server.kindAt(href);
         return k == null ? null : k.group();
-    }
-
-    /**
-     * References (view {@code kind}) to the children of the object {@code doc} stands for:
-     * read from the server when it still holds the object, else from the document's own
-     * {@code down} links. Never throws a checked exception.
-     */
-    static List<ReferenceType> childRefs(VcloudClient client, Object doc, Kind kind) {
-        String href = Docs.href(doc);
-        if (client != null && href != null) {
-            CloudServer server = server(client);
-            synchronized (server) {
-                if (server.exists(href)) {
-                    return server.children(href, kind);
-                }
-            }
-        }
-        List<ReferenceType> out = new ArrayList<>();
-        for (LinkType l : Docs.links(doc, "down", kind.mediaType())) {
-            ReferenceType r = new ReferenceType();
-            r.setHref(l.getHref());
-            r.setName(l.getName());
-            r.setType(l.getType());
-            out.add(r);
-        }
-        return out;
     }
 
     /** References to the targets of the links with {@code rel} of the stored document (existing ones). */
@@ -217,6 +177,22 @@ final class TenantOps {
             }
         }
         l.add(el);
+    }
+
+    /** Appends copies of all sections of {@code from} to the sections of {@code to}. */
+    static void copySections(Object from, Object to) {
+        for (JAXBElement<? extends SectionType> s : sections(from)) {
+            sections(to).add(Docs.copy(s));
+        }
+    }
+
+    /** {@link #putSection} for copies of the given sections (null elements skipped). */
+    static void putSections(Object doc, List<JAXBElement<? extends SectionType>> given) {
+        for (JAXBElement<? extends SectionType> s : given) {
+            if (s != null && s.getValue() != null) {
+                putSection(doc, Docs.copy(s.getValue()));
+            }
+        }
     }
 
     /** Removes every section of exactly this class. */
@@ -306,6 +282,12 @@ final class TenantOps {
             }
         }
         return out;
+    }
+
+    /** True for the hard-disk item of an attached independent disk (its host resource names the disk). */
+    static boolean isIndependentDisk(RASDType r) {
+        CimString hr = HardwareItem.hostResource(r, false);
+        return hr != null && HardwareItem.attr(hr.getOtherAttributes(), "disk") != null;
     }
 
     /** The sum of the hard-disk capacities (MB) of a document's hardware items. */
@@ -499,19 +481,39 @@ final class TenantOps {
 
         final String op;
         final String text;
+        /** The operation name of the task: {@code vapp} + the capitalized operation. */
+        final String taskOp;
 
         Power(String op, String text) {
             this.op = op;
             this.text = text;
+            this.taskOp = "vapp" + Character.toUpperCase(op.charAt(0)) + op.substring(1);
         }
     }
 
-    /** Arguments of deploy/undeploy. */
+    /** Arguments of deploy/undeploy ({@link #NONE} for the other operations). */
     static final class PowerArgs {
-        boolean powerOn;
-        int lease;
-        boolean forceCustomization;
-        UndeployPowerActionType action;
+        static final PowerArgs NONE = new PowerArgs(false, 0, false, null);
+
+        final boolean powerOn;
+        final int lease;
+        final boolean forceCustomization;
+        final UndeployPowerActionType action;
+
+        private PowerArgs(boolean powerOn, int lease, boolean forceCustomization, UndeployPowerActionType action) {
+            this.powerOn = powerOn;
+            this.lease = lease;
+            this.forceCustomization = forceCustomization;
+            this.action = action;
+        }
+
+        static PowerArgs deploy(boolean powerOn, int lease, boolean forceCustomization) {
+            return new PowerArgs(powerOn, lease, forceCustomization, null);
+        }
+
+        static PowerArgs undeploy(UndeployPowerActionType action) {
+            return new PowerArgs(false, 0, false, action);
+        }
     }
 
     /**
@@ -598,13 +600,17 @@ final class TenantOps {
     static VmType powerVm(VcloudClient client, String vmHref, Power op, PowerArgs args) throws VCloudException {
         CloudServer server = server(client);
         synchronized (server) {
-            VmType vm = current(client, vmHref, VmType.class);
+            VmType vm = Lookup.current(client, vmHref, VmType.class);
             VmRecord rec = record(server, vmHref);
-            boolean question = rec.relocated && (op == Power.POWER_ON || op == Power.DEPLOY && args.powerOn);
-            int[] m = move("The VM " + vm.getName(), status(vm.getStatus()), Boolean.TRUE.equals(vm.isDeployed()), op,
-                    args, question);
-            return applyVm(server, vmHref, rec, op, args, m);
+            return applyVm(server, vmHref, rec, op, args, moveVm(vm, rec, op, args));
         }
+    }
+
+    /** {@link #move} for a VM: a relocated VM asks its question when it powers on. */
+    private static int[] moveVm(VmType vm, VmRecord rec, Power op, PowerArgs args) throws VCloudException {
+        boolean question = rec.relocated && (op == Power.POWER_ON || op == Power.DEPLOY && args.powerOn);
+        return move("The VM " + vm.getName(), status(vm.getStatus()), Boolean.TRUE.equals(vm.isDeployed()), op, args,
+                question);
     }
 
     private static VmType applyVm(CloudServer server, String vmHref, VmRecord rec, Power op, PowerArgs args, int[] m) {
@@ -643,7 +649,7 @@ final class TenantOps {
     static void powerVapp(VcloudClient client, String vappHref, Power op, PowerArgs args) throws VCloudException {
         CloudServer server = server(client);
         synchronized (server) {
-            VAppType vapp = current(client, vappHref, VAppType.class);
+            VAppType vapp = Lookup.current(client, vappHref, VAppType.class);
             requireNoMaintenance(client, vapp);
             List<String> vms = new ArrayList<>();
             collectVms(server, vappHref, vms);
@@ -660,11 +666,8 @@ final class TenantOps {
                 for (String vmHref : vms) {
                     VmType vm = (VmType) server.read(vmHref);
                     VmRecord rec = record(server, vmHref);
-                    boolean question = rec.relocated && (op == Power.POWER_ON || op == Power.DEPLOY && args.powerOn);
                     try {
-                        int[] m = move("The VM " + vm.getName(), status(vm.getStatus()),
-                                Boolean.TRUE.equals(vm.isDeployed()), op, args, question);
-                        moves.add(new Object[] { vmHref, rec, m });
+                        moves.add(new Object[] { vmHref, rec, moveVm(vm, rec, op, args) });
                     } catch (VCloudException e) {
                         if (first == null) {
                             first = e;

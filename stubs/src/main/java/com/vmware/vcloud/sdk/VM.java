@@ -105,7 +105,7 @@ public class VM extends VcloudResource<VmType> {
     }
 
     private VmType current() throws VCloudException {
-        VmType v = TenantOps.current(client(), href(), VmType.class);
+        VmType v = Lookup.current(client(), href(), VmType.class);
         setResource(v);
         return v;
     }
@@ -156,11 +156,8 @@ public class VM extends VcloudResource<VmType> {
     }
 
     public Task deploy(boolean powerOn, int deploymentLeaseSeconds, boolean forceCustomization) throws VCloudException {
-        TenantOps.PowerArgs a = new TenantOps.PowerArgs();
-        a.powerOn = powerOn;
-        a.lease = deploymentLeaseSeconds;
-        a.forceCustomization = forceCustomization;
-        Task t = power(TenantOps.Power.DEPLOY, a);
+        Task t = power(TenantOps.Power.DEPLOY,
+                TenantOps.PowerArgs.deploy(powerOn, deploymentLeaseSeconds, forceCustomization));
         String parent = server().parentHref(href());
         if (parent != null) {
             TenantOps.applyLease(server(), parent, deploymentLeaseSeconds);
@@ -169,37 +166,35 @@ public class VM extends VcloudResource<VmType> {
     }
 
     public Task undeploy(UndeployPowerActionType action) throws VCloudException {
-        TenantOps.PowerArgs a = new TenantOps.PowerArgs();
-        a.action = action;
-        return power(TenantOps.Power.UNDEPLOY, a);
+        return power(TenantOps.Power.UNDEPLOY, TenantOps.PowerArgs.undeploy(action));
     }
 
     public Task powerOn() throws VCloudException {
-        return power(TenantOps.Power.POWER_ON, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.POWER_ON, TenantOps.PowerArgs.NONE);
     }
 
     public Task powerOff() throws VCloudException {
-        return power(TenantOps.Power.POWER_OFF, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.POWER_OFF, TenantOps.PowerArgs.NONE);
     }
 
     public Task suspend() throws VCloudException {
-        return power(TenantOps.Power.SUSPEND, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.SUSPEND, TenantOps.PowerArgs.NONE);
     }
 
     public Task discardSuspend() throws VCloudException {
-        return power(TenantOps.Power.DISCARD_SUSPEND, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.DISCARD_SUSPEND, TenantOps.PowerArgs.NONE);
     }
 
     public Task reset() throws VCloudException {
-        return power(TenantOps.Power.RESET, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.RESET, TenantOps.PowerArgs.NONE);
     }
 
     public Task reboot() throws VCloudException {
-        return power(TenantOps.Power.REBOOT, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.REBOOT, TenantOps.PowerArgs.NONE);
     }
 
     public Task shutdown() throws VCloudException {
-        return power(TenantOps.Power.SHUTDOWN, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.SHUTDOWN, TenantOps.PowerArgs.NONE);
     }
 
     private Task power(TenantOps.Power op, TenantOps.PowerArgs args) throws VCloudException {
@@ -209,7 +204,7 @@ public class VM extends VcloudResource<VmType> {
             setResource(TenantOps.powerVm(client(), href(), op, args));
             TenantOps.aggregateUp(server, href());
         }
-        return task("vapp" + Character.toUpperCase(op.op.charAt(0)) + op.op.substring(1), op.text + " VM");
+        return task(op.taskOp, op.text + " VM");
     }
 
     /** Deletes the VM; refused while it is running or deployed. */
@@ -376,6 +371,28 @@ public class VM extends VcloudResource<VmType> {
         items.add(item);
     }
 
+    /** The InstanceIDs of the items that have one. */
+    private static Set<String> instanceIds(List<RASDType> items) {
+        Set<String> out = new HashSet<>();
+        for (RASDType r : items) {
+            if (HardwareItem.instanceId(r) != null) {
+                out.add(HardwareItem.instanceId(r));
+            }
+        }
+        return out;
+    }
+
+    /** The index of the (last) item with this InstanceID, or -1 (also for no id). */
+    private static int indexOf(List<RASDType> items, String id) {
+        int idx = -1;
+        for (int i = 0; id != null && i < items.size(); i++) {
+            if (id.equals(HardwareItem.instanceId(items.get(i)))) {
+                idx = i;
+            }
+        }
+        return idx;
+    }
+
     /**
      * Applies the disk list: listed items replace the items of the same InstanceID, new ones
      * are added (with a new InstanceID), hard disks missing from the list are removed. A disk
@@ -423,7 +440,7 @@ public class VM extends VcloudResource<VmType> {
                         now = g;
                     }
                 }
-                if (isIndependent(old)) {
+                if (TenantOps.isIndependentDisk(old)) {
                     if (now != null) {
                         given.remove(now);
                     }
@@ -445,22 +462,11 @@ public class VM extends VcloudResource<VmType> {
             }
             edit(x -> {
                 List<RASDType> items = TenantOps.hardware(x, true).getItem();
-                Set<String> keep = new HashSet<>();
+                Set<String> keep = instanceIds(given);
+                items.removeIf(r -> HardwareItem.resourceType(r) == HardwareItem.HARD_DISK
+                        && !TenantOps.isIndependentDisk(r) && !keep.contains(HardwareItem.instanceId(r)));
                 for (RASDType g : given) {
-                    if (HardwareItem.instanceId(g) != null) {
-                        keep.add(HardwareItem.instanceId(g));
-                    }
-                }
-                items.removeIf(r -> HardwareItem.resourceType(r) == HardwareItem.HARD_DISK && !isIndependent(r)
-                        && !keep.contains(HardwareItem.instanceId(r)));
-                for (RASDType g : given) {
-                    String id = HardwareItem.instanceId(g);
-                    int idx = -1;
-                    for (int i = 0; id != null && i < items.size(); i++) {
-                        if (id.equals(HardwareItem.instanceId(items.get(i)))) {
-                            idx = i;
-                        }
-                    }
+                    int idx = indexOf(items, HardwareItem.instanceId(g));
                     if (idx >= 0) {
                         items.set(idx, g);
                     } else {
@@ -475,11 +481,6 @@ public class VM extends VcloudResource<VmType> {
             });
         }
         return task("vappUpdateVm", "Updated the disks of VM");
-    }
-
-    private static boolean isIndependent(RASDType r) {
-        CimString hr = HardwareItem.hostResource(r, false);
-        return hr != null && HardwareItem.attr(hr.getOtherAttributes(), "disk") != null;
     }
 
     /**
@@ -526,25 +527,14 @@ public class VM extends VcloudResource<VmType> {
             }
             edit(x -> {
                 List<RASDType> items = TenantOps.hardware(x, true).getItem();
-                Set<String> keep = new HashSet<>();
-                for (RASDType g : given) {
-                    if (HardwareItem.instanceId(g) != null) {
-                        keep.add(HardwareItem.instanceId(g));
-                    }
-                }
+                Set<String> keep = instanceIds(given);
                 items.removeIf(r -> HardwareItem.resourceType(r) == HardwareItem.NETWORK_ADAPTER
                         && !keep.contains(HardwareItem.instanceId(r)));
                 for (RASDType g : given) {
                     if (HardwareItem.cim(g.getAddress()) == null || HardwareItem.cim(g.getAddress()).isEmpty()) {
                         g.setAddress(HardwareItem.cim(TenantOps.newMac()));
                     }
-                    String id = HardwareItem.instanceId(g);
-                    int idx = -1;
-                    for (int i = 0; id != null && i < items.size(); i++) {
-                        if (id.equals(HardwareItem.instanceId(items.get(i)))) {
-                            idx = i;
-                        }
-                    }
+                    int idx = indexOf(items, HardwareItem.instanceId(g));
                     if (idx >= 0) {
                         items.set(idx, g);
                     } else {
@@ -653,17 +643,7 @@ public class VM extends VcloudResource<VmType> {
                 throw Errors.badRequest("The VM " + v.getName() + " has no free " + (floppy ? "floppy" : "CD/DVD")
                         + " drive");
             }
-            String id = HardwareItem.instanceId(free);
-            String mHref = m.getHref();
-            edit(x -> {
-                for (RASDType r : TenantOps.items(x)) {
-                    if (id != null && id.equals(HardwareItem.instanceId(r))) {
-                        CimString hr = HardwareItem.hostResource(r, true);
-                        hr.setValue(mediaName);
-                        HardwareItem.setAttr(hr.getOtherAttributes(), "media", mHref);
-                    }
-                }
-            });
+            setDriveMedia(HardwareItem.instanceId(free), mediaName, m.getHref());
         }
         return task("vappInsertCdFloppy", "Inserted media " + mediaName + " into VM");
     }
@@ -690,18 +670,22 @@ public class VM extends VcloudResource<VmType> {
             }
             Object m = server.read(mHref);
             mediaName = m == null ? mHref : Docs.name(m);
-            String drive = id;
-            edit(x -> {
-                for (RASDType r : TenantOps.items(x)) {
-                    if (drive.equals(HardwareItem.instanceId(r))) {
-                        CimString hr = HardwareItem.hostResource(r, true);
-                        hr.setValue(null);
-                        HardwareItem.setAttr(hr.getOtherAttributes(), "media", null);
-                    }
-                }
-            });
+            setDriveMedia(id, null, null);
         }
         return task("vappEjectCdFloppy", "Ejected media " + mediaName + " from VM");
+    }
+
+    /** Names the media in the drive item with this InstanceID (null: the drive is empty). */
+    private void setDriveMedia(String driveId, String mediaName, String mediaHref) {
+        edit(x -> {
+            for (RASDType r : TenantOps.items(x)) {
+                if (driveId != null && driveId.equals(HardwareItem.instanceId(r))) {
+                    CimString hr = HardwareItem.hostResource(r, true);
+                    hr.setValue(mediaName);
+                    HardwareItem.setAttr(hr.getOtherAttributes(), "media", mediaHref);
+                }
+            }
+        });
     }
 
     private MediaType media(MediaInsertOrEjectParamsType params) throws VCloudException {
@@ -716,7 +700,7 @@ public class VM extends VcloudResource<VmType> {
         if (!"media".equals(TenantOps.groupAt(server, h))) {
             throw Errors.badRequest("The resource at " + h + " is not media");
         }
-        return TenantOps.current(client(), h, MediaType.class);
+        return Lookup.current(client(), h, MediaType.class);
     }
 
     /** The href of the media inserted in a drive item, or null. */
@@ -837,7 +821,7 @@ public class VM extends VcloudResource<VmType> {
         if (!"disk".equals(TenantOps.groupAt(server, ref.getHref()))) {
             throw Errors.badRequest("The resource at " + ref.getHref() + " is not a disk");
         }
-        return TenantOps.current(client(), ref.getHref(), DiskType.class);
+        return Lookup.current(client(), ref.getHref(), DiskType.class);
     }
 
     private static int controllerType(String busType) {

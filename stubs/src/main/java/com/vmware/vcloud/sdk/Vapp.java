@@ -14,8 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.xml.bind.JAXBElement;
-
 import com.vmware.vcloud.api.rest.schema.ControlAccessParamsType;
 import com.vmware.vcloud.api.rest.schema.NetworkConfigSectionType;
 import com.vmware.vcloud.api.rest.schema.NetworkConnectionSectionType;
@@ -70,7 +68,7 @@ public class Vapp extends VcloudResource<VAppType> {
     }
 
     private VAppType current() throws VCloudException {
-        VAppType v = TenantOps.current(client(), href(), VAppType.class);
+        VAppType v = Lookup.current(client(), href(), VAppType.class);
         setResource(v);
         return v;
     }
@@ -125,7 +123,7 @@ public class Vapp extends VcloudResource<VAppType> {
     /** The vApp networks by name. */
     public Map<String, ReferenceType> getVappNetworkRefsByName() {
         Map<String, ReferenceType> out = new LinkedHashMap<>();
-        for (ReferenceType r : TenantOps.childRefs(client(), getResource(), Kind.VAPP_NETWORK)) {
+        for (ReferenceType r : Lookup.childRefs(client(), getResource(), Kind.VAPP_NETWORK)) {
             out.put(r.getName(), r);
         }
         return out;
@@ -222,55 +220,49 @@ public class Vapp extends VcloudResource<VAppType> {
     // ================================================================== power
 
     public Task deploy(boolean powerOn, int deploymentLeaseSeconds, boolean forceCustomization) throws VCloudException {
-        TenantOps.PowerArgs a = new TenantOps.PowerArgs();
-        a.powerOn = powerOn;
-        a.lease = deploymentLeaseSeconds;
-        a.forceCustomization = forceCustomization;
-        Task t = power(TenantOps.Power.DEPLOY, a);
+        Task t = power(TenantOps.Power.DEPLOY,
+                TenantOps.PowerArgs.deploy(powerOn, deploymentLeaseSeconds, forceCustomization));
         TenantOps.applyLease(server(), href(), deploymentLeaseSeconds);
         refresh();
         return t;
     }
 
     public Task undeploy(UndeployPowerActionType action) throws VCloudException {
-        TenantOps.PowerArgs a = new TenantOps.PowerArgs();
-        a.action = action;
-        return power(TenantOps.Power.UNDEPLOY, a);
+        return power(TenantOps.Power.UNDEPLOY, TenantOps.PowerArgs.undeploy(action));
     }
 
     public Task powerOn() throws VCloudException {
-        return power(TenantOps.Power.POWER_ON, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.POWER_ON, TenantOps.PowerArgs.NONE);
     }
 
     public Task powerOff() throws VCloudException {
-        return power(TenantOps.Power.POWER_OFF, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.POWER_OFF, TenantOps.PowerArgs.NONE);
     }
 
     public Task suspend() throws VCloudException {
-        return power(TenantOps.Power.SUSPEND, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.SUSPEND, TenantOps.PowerArgs.NONE);
     }
 
     public Task discardSuspend() throws VCloudException {
-        return power(TenantOps.Power.DISCARD_SUSPEND, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.DISCARD_SUSPEND, TenantOps.PowerArgs.NONE);
     }
 
     public Task reset() throws VCloudException {
-        return power(TenantOps.Power.RESET, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.RESET, TenantOps.PowerArgs.NONE);
     }
 
     public Task reboot() throws VCloudException {
-        return power(TenantOps.Power.REBOOT, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.REBOOT, TenantOps.PowerArgs.NONE);
     }
 
     public Task shutdown() throws VCloudException {
-        return power(TenantOps.Power.SHUTDOWN, new TenantOps.PowerArgs());
+        return power(TenantOps.Power.SHUTDOWN, TenantOps.PowerArgs.NONE);
     }
 
     private Task power(TenantOps.Power op, TenantOps.PowerArgs args) throws VCloudException {
         TenantOps.powerVapp(client(), href(), op, args);
         refresh();
-        return Tasks.finished(client(), href(), "vapp" + Character.toUpperCase(op.op.charAt(0)) + op.op.substring(1),
-                op.text + " vApp " + getResource().getName());
+        return Tasks.finished(client(), href(), op.taskOp, op.text + " vApp " + getResource().getName());
     }
 
     // ================================================================== changes
@@ -463,11 +455,7 @@ public class Vapp extends VcloudResource<VAppType> {
                     x.setDescription(params.getDescription());
                 }
                 if (params.getInstantiationParams() != null) {
-                    for (JAXBElement<? extends SectionType> s : params.getInstantiationParams().getSection()) {
-                        if (s != null && s.getValue() != null) {
-                            TenantOps.putSection(x, Docs.copy(s.getValue()));
-                        }
-                    }
+                    TenantOps.putSections(x, params.getInstantiationParams().getSection());
                 }
             });
             syncNetworks(server, href());
@@ -477,8 +465,7 @@ public class Vapp extends VcloudResource<VAppType> {
             }
             boolean on = Boolean.TRUE.equals(params.isPowerOn());
             if (on || Boolean.TRUE.equals(params.isDeploy())) {
-                TenantOps.PowerArgs a = new TenantOps.PowerArgs();
-                a.powerOn = on;
+                TenantOps.PowerArgs a = TenantOps.PowerArgs.deploy(on, 0, false);
                 try {
                     TenantOps.powerVapp(client(), href(), TenantOps.Power.DEPLOY, a);
                 } catch (VCloudException e) {

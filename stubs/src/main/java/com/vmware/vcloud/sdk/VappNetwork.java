@@ -34,7 +34,7 @@ public class VappNetwork extends VcloudResource<VAppNetworkType> {
         String href = getResource().getHref();
         CloudServer server = TenantOps.server(client());
         synchronized (server) {
-            VAppNetworkType n = TenantOps.current(client(), href, VAppNetworkType.class);
+            VAppNetworkType n = Lookup.current(client(), href, VAppNetworkType.class);
             String parent = server.parentHref(href);
             Object vapp = parent == null ? null : server.read(parent);
             if (!(vapp instanceof VAppType) || !Boolean.TRUE.equals(((VAppType) vapp).isDeployed())) {

@@ -98,7 +98,7 @@ public class VappTemplate extends VcloudResource<VAppTemplateType> {
     }
 
     private VAppTemplateType current() throws VCloudException {
-        VAppTemplateType t = TenantOps.current(client(), href(), VAppTemplateType.class);
+        VAppTemplateType t = Lookup.current(client(), href(), VAppTemplateType.class);
         setResource(t);
         return t;
     }
@@ -124,7 +124,7 @@ public class VappTemplate extends VcloudResource<VAppTemplateType> {
     /** The VM templates of this vApp template (none for a VM template). */
     public List<VappTemplate> getChildren() {
         List<VappTemplate> out = new ArrayList<>();
-        for (ReferenceType r : TenantOps.childRefs(client(), getResource(), Kind.VAPP_TEMPLATE)) {
+        for (ReferenceType r : Lookup.childRefs(client(), getResource(), Kind.VAPP_TEMPLATE)) {
             Object d = TenantOps.peek(client(), r.getHref());
             if (d instanceof VAppTemplateType) {
                 out.add(new VappTemplate(client(), (VAppTemplateType) d));

@@ -84,27 +84,27 @@ public class Vdc extends VcloudResource<VdcType> {
     // ================================================================== relations
 
     public Collection<ReferenceType> getVappRefs() {
-        return TenantOps.childRefs(client(), getResource(), Kind.VAPP);
+        return Lookup.childRefs(client(), getResource(), Kind.VAPP);
     }
 
     public Collection<ReferenceType> getVappTemplateRefs() {
-        return TenantOps.childRefs(client(), getResource(), Kind.VAPP_TEMPLATE);
+        return Lookup.childRefs(client(), getResource(), Kind.VAPP_TEMPLATE);
     }
 
     public Collection<ReferenceType> getMediaRefs() {
-        return TenantOps.childRefs(client(), getResource(), Kind.MEDIA);
+        return Lookup.childRefs(client(), getResource(), Kind.MEDIA);
     }
 
     public Collection<ReferenceType> getDiskRefs() {
-        return TenantOps.childRefs(client(), getResource(), Kind.DISK);
+        return Lookup.childRefs(client(), getResource(), Kind.DISK);
     }
 
     public Collection<ReferenceType> getVdcStorageProfileRefs() {
-        return TenantOps.childRefs(client(), getResource(), Kind.VDC_STORAGE_PROFILE);
+        return Lookup.childRefs(client(), getResource(), Kind.VDC_STORAGE_PROFILE);
     }
 
     public Collection<ReferenceType> getAvailableNetworkRefs() {
-        return TenantOps.childRefs(client(), getResource(), Kind.ORG_VDC_NETWORK);
+        return Lookup.childRefs(client(), getResource(), Kind.ORG_VDC_NETWORK);
     }
 
     public Metadata getMetadata() throws VCloudException {
@@ -122,10 +122,7 @@ public class Vdc extends VcloudResource<VdcType> {
         if (params == null || params.getSource() == null || params.getSource().getHref() == null) {
             throw Errors.badRequest("The instantiation parameters need a source vApp template");
         }
-        CloudServer server = server();
-        String vappHref;
-        synchronized (server) {
-            check();
+        return create(Vapp.class, "vdcInstantiateVapp", "Instantiated vApp " + params.getName(), server -> {
             VAppTemplateType source = source(params.getSource(), "vAppTemplate", VAppTemplateType.class);
             if (TenantOps.status(source.getStatus()) != VappStatus.POWERED_OFF.value()
                     && TenantOps.status(source.getStatus()) != VappStatus.RESOLVED.value()) {
@@ -153,11 +150,9 @@ public class Vdc extends VcloudResource<VdcType> {
             VAppType vapp = new VAppType();
             vapp.setName(params.getName());
             vapp.setDescription(params.getDescription() != null ? params.getDescription() : source.getDescription());
-            for (JAXBElement<? extends SectionType> s : TenantOps.sections(source)) {
-                TenantOps.sections(vapp).add(Docs.copy(s));
-            }
-            vappHref = newVapp(vapp, vms, params.getInstantiationParams(), Boolean.TRUE.equals(params.isDeploy()),
-                    Boolean.TRUE.equals(params.isPowerOn()));
+            TenantOps.copySections(source, vapp);
+            String vappHref = newVapp(vapp, vms, params.getInstantiationParams(),
+                    Boolean.TRUE.equals(params.isDeploy()), Boolean.TRUE.equals(params.isPowerOn()));
             List<String> newVms = server.childHrefs(vappHref, Kind.VM);
             List<String> templateVms = server.childHrefs(source.getHref(), Kind.VAPP_TEMPLATE);
             for (int i = 0; i < newVms.size() && i < templateVms.size(); i++) {
@@ -171,8 +166,8 @@ public class Vdc extends VcloudResource<VdcType> {
             if (Boolean.TRUE.equals(params.isIsSourceDelete())) {
                 VappTemplate.removeTemplate(server, source.getHref());
             }
-        }
-        return created(Vapp.class, vappHref, "vdcInstantiateVapp", "Instantiated vApp " + params.getName());
+            return vappHref;
+        });
     }
 
     /**
@@ -183,10 +178,7 @@ public class Vdc extends VcloudResource<VdcType> {
         if (params == null) {
             throw Errors.badRequest("No composition parameters given");
         }
-        CloudServer server = server();
-        String vappHref;
-        synchronized (server) {
-            check();
+        return create(Vapp.class, "vdcComposeVapp", "Composed vApp " + params.getName(), server -> {
             TenantOps.requireUniqueName(server, href(), Kind.VAPP, params.getName(), "vApp");
             List<VmType> vms = new ArrayList<>();
             List<String> moved = new ArrayList<>();
@@ -196,13 +188,13 @@ public class Vdc extends VcloudResource<VdcType> {
             VAppType vapp = new VAppType();
             vapp.setName(params.getName());
             vapp.setDescription(params.getDescription());
-            vappHref = newVapp(vapp, vms, params.getInstantiationParams(), Boolean.TRUE.equals(params.isDeploy()),
-                    Boolean.TRUE.equals(params.isPowerOn()));
+            String vappHref = newVapp(vapp, vms, params.getInstantiationParams(),
+                    Boolean.TRUE.equals(params.isDeploy()), Boolean.TRUE.equals(params.isPowerOn()));
             for (String m : moved) {
                 removeVm(server, m);
             }
-        }
-        return created(Vapp.class, vappHref, "vdcComposeVapp", "Composed vApp " + params.getName());
+            return vappHref;
+        });
     }
 
     /** Copies (or, with {@code isSourceDelete}, moves) a vApp into this VDC under a new name. */
@@ -210,10 +202,9 @@ public class Vdc extends VcloudResource<VdcType> {
         if (params == null || params.getSource() == null || params.getSource().getHref() == null) {
             throw Errors.badRequest("The copy parameters need a source vApp");
         }
-        CloudServer server = server();
-        String vappHref;
-        synchronized (server) {
-            check();
+        String text = (Boolean.TRUE.equals(params.isIsSourceDelete()) ? "Moved" : "Copied") + " vApp to "
+                + params.getName();
+        return create(Vapp.class, "vdcCopyVapp", text, server -> {
             VAppType source = source(params.getSource(), "vApp", VAppType.class);
             TenantOps.requireUniqueName(server, href(), Kind.VAPP, params.getName(), "vApp");
             boolean move = Boolean.TRUE.equals(params.isIsSourceDelete());
@@ -227,20 +218,17 @@ public class Vdc extends VcloudResource<VdcType> {
             VAppType vapp = new VAppType();
             vapp.setName(params.getName());
             vapp.setDescription(params.getDescription() != null ? params.getDescription() : source.getDescription());
-            for (JAXBElement<? extends SectionType> s : TenantOps.sections(source)) {
-                TenantOps.sections(vapp).add(Docs.copy(s));
-            }
-            vappHref = newVapp(vapp, vms, params.getInstantiationParams(), Boolean.TRUE.equals(params.isDeploy()),
-                    Boolean.TRUE.equals(params.isPowerOn()));
+            TenantOps.copySections(source, vapp);
+            String vappHref = newVapp(vapp, vms, params.getInstantiationParams(),
+                    Boolean.TRUE.equals(params.isDeploy()), Boolean.TRUE.equals(params.isPowerOn()));
             if (move) {
                 for (String vmHref : server.childHrefs(source.getHref(), Kind.VM)) {
                     TenantOps.forgetRecord(server, vmHref);
                 }
                 server.remove(source.getHref());
             }
-        }
-        return created(Vapp.class, vappHref, "vdcCopyVapp", (Boolean.TRUE.equals(params.isIsSourceDelete())
-                ? "Moved" : "Copied") + " vApp to " + params.getName());
+            return vappHref;
+        });
     }
 
     // ================================================================== templates
@@ -250,10 +238,8 @@ public class Vdc extends VcloudResource<VdcType> {
         if (params == null || params.getSource() == null || params.getSource().getHref() == null) {
             throw Errors.badRequest("The capture parameters need a source vApp");
         }
-        CloudServer server = server();
-        String tHref;
-        synchronized (server) {
-            check();
+        String text = "Captured vApp template " + params.getName();
+        return create(VappTemplate.class, "vdcCaptureTemplate", text, server -> {
             VAppType source = source(params.getSource(), "vApp", VAppType.class);
             List<String> vms = new ArrayList<>();
             TenantOps.collectVms(server, source.getHref(), vms);
@@ -267,9 +253,7 @@ public class Vdc extends VcloudResource<VdcType> {
             VAppTemplateType t = new VAppTemplateType();
             t.setName(params.getName());
             t.setDescription(params.getDescription());
-            for (JAXBElement<? extends SectionType> s : TenantOps.sections(source)) {
-                TenantOps.sections(t).add(Docs.copy(s));
-            }
+            TenantOps.copySections(source, t);
             for (JAXBElement<? extends SectionType> s : TenantOps.sections(params)) {
                 TenantOps.putSection(t, Docs.copy(s.getValue()));
             }
@@ -277,13 +261,13 @@ public class Vdc extends VcloudResource<VdcType> {
             for (String vm : vms) {
                 children.add(templateFromVm((VmType) server.read(vm)));
             }
-            tHref = VappTemplate.store(client(), href(), t, children, sp);
+            String tHref = VappTemplate.store(client(), href(), t, children, sp);
             List<String> newVms = server.childHrefs(tHref, Kind.VAPP_TEMPLATE);
             for (int i = 0; i < newVms.size() && i < vms.size(); i++) {
                 TenantOps.record(server, newVms.get(i)).chainLength = TenantOps.record(server, vms.get(i)).chainLength;
             }
-        }
-        return created(VappTemplate.class, tHref, "vdcCaptureTemplate", "Captured vApp template " + params.getName());
+            return tHref;
+        });
     }
 
     /** Copies (or moves) a vApp template into this VDC. */
@@ -291,10 +275,7 @@ public class Vdc extends VcloudResource<VdcType> {
         if (params == null || params.getSource() == null || params.getSource().getHref() == null) {
             throw Errors.badRequest("The copy parameters need a source vApp template");
         }
-        CloudServer server = server();
-        String tHref;
-        synchronized (server) {
-            check();
+        return create(VappTemplate.class, "vdcCopyTemplate", "Copied vApp template to " + params.getName(), server -> {
             VAppTemplateType source = source(params.getSource(), "vAppTemplate", VAppTemplateType.class);
             if (VappTemplate.isVmTemplate(server, source.getHref())) {
                 throw Errors.badRequest("The template " + source.getName() + " is a VM of a vApp template");
@@ -311,13 +292,13 @@ public class Vdc extends VcloudResource<VdcType> {
             for (String c : server.childHrefs(source.getHref(), Kind.VAPP_TEMPLATE)) {
                 children.add((VAppTemplateType) server.read(c));
             }
-            tHref = VappTemplate.store(client(), href(), t, children, sp);
+            String tHref = VappTemplate.store(client(), href(), t, children, sp);
             VappTemplate.copyFiles(server, source.getHref(), tHref);
             if (Boolean.TRUE.equals(params.isIsSourceDelete())) {
                 VappTemplate.removeTemplate(server, source.getHref());
             }
-        }
-        return created(VappTemplate.class, tHref, "vdcCopyTemplate", "Copied vApp template to " + params.getName());
+            return tHref;
+        });
     }
 
     /**
@@ -328,16 +309,13 @@ public class Vdc extends VcloudResource<VdcType> {
         if (params == null) {
             throw Errors.badRequest("No upload parameters given");
         }
-        CloudServer server = server();
-        String tHref;
-        synchronized (server) {
-            check();
+        String text = "Created vApp template " + params.getName();
+        return create(VappTemplate.class, "vdcUploadOvfContents", text, server -> {
             TenantOps.requireUniqueName(server, href(), Kind.VAPP_TEMPLATE, params.getName(), "vApp template");
             ReferenceType sp = params.getVdcStorageProfile() == null ? null : storageProfileRef(params.getVdcStorageProfile());
-            tHref = VappTemplate.createEmpty(client(), href(), params.getName(), params.getDescription(), sp,
+            return VappTemplate.createEmpty(client(), href(), params.getName(), params.getDescription(), sp,
                     Boolean.TRUE.equals(params.isManifestRequired()));
-        }
-        return created(VappTemplate.class, tHref, "vdcUploadOvfContents", "Created vApp template " + params.getName());
+        });
     }
 
     /**
@@ -388,7 +366,7 @@ public class Vdc extends VcloudResource<VdcType> {
                     throw Errors.badRequest("The catalog reference " + (catalog == null ? null : catalog.getHref())
                             + " does not name a catalog");
                 }
-                TenantOps.current(client(), catalog.getHref(), Object.class);
+                Lookup.current(client(), catalog.getHref(), Object.class);
                 catalogHref = server.resolve(catalog.getHref(), Kind.CATALOG);
                 if (TenantOps.nameTaken(server, catalogHref, Kind.CATALOG_ITEM, name)) {
                     throw Errors.duplicateName("The catalog already has an item named '" + name + "'");
@@ -451,10 +429,7 @@ public class Vdc extends VcloudResource<VdcType> {
         if (media.getSize() < 0) {
             throw Errors.badRequest("A media size cannot be negative: " + media.getSize());
         }
-        CloudServer server = server();
-        String mHref;
-        synchronized (server) {
-            check();
+        return create(Media.class, "vdcUploadMedia", "Created media " + media.getName(), server -> {
             TenantOps.requireUniqueName(server, href(), Kind.MEDIA, media.getName(), "media");
             MediaType m = Docs.copy(media);
             TenantOps.stripVolatile(m);
@@ -463,14 +438,14 @@ public class Vdc extends VcloudResource<VdcType> {
                     : storageProfileRef(media.getVdcStorageProfile()));
             m.setOwner(TenantOps.owner(client()));
             m.setStatus(VappStatus.UNRESOLVED.value());
-            mHref = server.create(Kind.MEDIA, m, href());
-            String h = mHref;
-            server.edit(mHref, MediaType.class, x -> TenantOps.files(x).add(TenantOps.newFile(h, Media.FILE, x.getSize())));
+            String mHref = server.create(Kind.MEDIA, m, href());
+            server.edit(mHref, MediaType.class,
+                    x -> TenantOps.files(x).add(TenantOps.newFile(mHref, Media.FILE, x.getSize())));
             if (media.getSize() == 0) {
                 server.edit(mHref, MediaType.class, x -> x.setStatus(VappStatus.RESOLVED.value()));
             }
-        }
-        return created(Media.class, mHref, "vdcUploadMedia", "Created media " + media.getName());
+            return mHref;
+        });
     }
 
     /** Copies (or moves) a media item, with its bytes, into this VDC. */
@@ -478,10 +453,7 @@ public class Vdc extends VcloudResource<VdcType> {
         if (params == null || params.getSource() == null || params.getSource().getHref() == null) {
             throw Errors.badRequest("The copy parameters need a source media");
         }
-        CloudServer server = server();
-        String mHref;
-        synchronized (server) {
-            check();
+        return create(Media.class, "vdcCopyMedia", "Copied media to " + params.getName(), server -> {
             MediaType source = source(params.getSource(), "media", MediaType.class);
             TenantOps.requireUniqueName(server, href(), Kind.MEDIA, params.getName(), "media");
             boolean move = Boolean.TRUE.equals(params.isIsSourceDelete());
@@ -498,12 +470,11 @@ public class Vdc extends VcloudResource<VdcType> {
             m.setVdcStorageProfile(params.getVdcStorageProfile() == null ? defaultStorageProfile()
                     : storageProfileRef(params.getVdcStorageProfile()));
             m.setFiles(null);
-            mHref = server.create(Kind.MEDIA, m, href());
-            String h = mHref;
+            String mHref = server.create(Kind.MEDIA, m, href());
             server.edit(mHref, MediaType.class, x -> {
                 for (FileType f : TenantOps.files(source)) {
                     FileType c = Docs.copy(f);
-                    c.setHref(h + "/file/" + f.getName());
+                    c.setHref(mHref + "/file/" + f.getName());
                     TenantOps.files(x).add(c);
                 }
             });
@@ -516,8 +487,8 @@ public class Vdc extends VcloudResource<VdcType> {
             if (move) {
                 Media.removeMedia(server, source.getHref());
             }
-        }
-        return created(Media.class, mHref, "vdcCopyMedia", "Copied media to " + params.getName());
+            return mHref;
+        });
     }
 
     /**
@@ -532,10 +503,7 @@ public class Vdc extends VcloudResource<VdcType> {
         if (d.getSize() <= 0) {
             throw Errors.badRequest("A disk size must be a positive number of bytes, not " + d.getSize());
         }
-        CloudServer server = server();
-        String dHref;
-        synchronized (server) {
-            check();
+        return create(Disk.class, "vdcCreateDisk", "Created disk " + d.getName(), server -> {
             TenantOps.requireUniqueName(server, href(), Kind.DISK, d.getName(), "disk");
             TenantOps.stripVolatile(d);
             if (d.getBusType() == null) {
@@ -548,15 +516,34 @@ public class Vdc extends VcloudResource<VdcType> {
                     : storageProfileRef(d.getStorageProfile()));
             d.setOwner(TenantOps.owner(client()));
             d.setStatus(VappStatus.RESOLVED.value());
-            dHref = server.create(Kind.DISK, d, href());
-        }
-        return created(Disk.class, dHref, "vdcCreateDisk", "Created disk " + d.getName());
+            return server.create(Kind.DISK, d, href());
+        });
     }
 
     // ================================================================== helpers
 
+    /** The body of a create operation: stores the new object and returns its href. */
+    private interface Creation {
+        String store(CloudServer server) throws VCloudException;
+    }
+
+    /**
+     * Runs a create operation: under the server's lock, checks that the VDC is enabled and
+     * stores the new object; then wraps it with the operation's finished task ({@link #created}).
+     */
+    private <R extends VcloudResource<?>> R create(Class<R> cls, String op, String text, Creation body)
+            throws VCloudException {
+        CloudServer server = server();
+        String newHref;
+        synchronized (server) {
+            check();
+            newHref = body.store(server);
+        }
+        return created(cls, newHref, op, text);
+    }
+
     private void check() throws VCloudException {
-        VdcType now = TenantOps.current(client(), href(), VdcType.class);
+        VdcType now = Lookup.current(client(), href(), VdcType.class);
         if (Boolean.FALSE.equals(now.isIsEnabled())) {
             throw Errors.badRequest("The VDC " + now.getName() + " is disabled");
         }
@@ -580,7 +567,7 @@ public class Vdc extends VcloudResource<VdcType> {
         if (!cls.isInstance(doc)) {
             throw Errors.badRequest("The source " + ref.getHref() + " is not a " + group);
         }
-        TenantOps.current(client(), Docs.href(doc), Object.class);
+        Lookup.current(client(), Docs.href(doc), Object.class);
         return cls.cast(doc);
     }
 
@@ -623,11 +610,7 @@ public class Vdc extends VcloudResource<VdcType> {
             throws VCloudException {
         CloudServer server = server();
         if (ip != null) {
-            for (JAXBElement<? extends SectionType> s : ip.getSection()) {
-                if (s != null && s.getValue() != null) {
-                    TenantOps.putSection(vapp, Docs.copy(s.getValue()));
-                }
-            }
+            TenantOps.putSections(vapp, ip.getSection());
         }
         boolean dep = deploy || powerOn;
         int vmStatus = powerOn ? VMStatus.POWERED_ON.value() : VMStatus.POWERED_OFF.value();
@@ -656,7 +639,7 @@ public class Vdc extends VcloudResource<VdcType> {
         if (src == null || src.getHref() == null || !server.exists(src.getHref())) {
             throw Errors.badRequest("A sourced item names no existing source: " + (src == null ? null : src.getHref()));
         }
-        TenantOps.current(client(), src.getHref(), Object.class);
+        Lookup.current(client(), src.getHref(), Object.class);
         String group = TenantOps.groupAt(server, src.getHref());
         List<VmType> out = new ArrayList<>();
         if ("vm".equals(group)) {
@@ -685,11 +668,7 @@ public class Vdc extends VcloudResource<VdcType> {
         }
         for (VmType vm : out) {
             if (item.getInstantiationParams() != null) {
-                for (JAXBElement<? extends SectionType> s : item.getInstantiationParams().getSection()) {
-                    if (s != null && s.getValue() != null) {
-                        TenantOps.putSection(vm, Docs.copy(s.getValue()));
-                    }
-                }
+                TenantOps.putSections(vm, item.getInstantiationParams().getSection());
                 TenantOps.connectionsToCards(vm);
             }
             if (item.getStorageProfile() != null) {
@@ -716,9 +695,7 @@ public class Vdc extends VcloudResource<VdcType> {
         VmType vm = new VmType();
         vm.setName(source.getName());
         vm.setDescription(source.getDescription());
-        for (JAXBElement<? extends SectionType> s : TenantOps.sections(source)) {
-            TenantOps.sections(vm).add(Docs.copy(s));
-        }
+        TenantOps.copySections(source, vm);
         vm.setVAppScopedLocalId(source.getVAppScopedLocalId());
         vm.setNestedHypervisorEnabled(source.isNestedHypervisorEnabled());
         vm.setVmCapabilities(Docs.copy(source.getVmCapabilities()));
@@ -726,10 +703,7 @@ public class Vdc extends VcloudResource<VdcType> {
         vm.setNeedsCustomization(Boolean.TRUE);
         vm.setDateCreated(Tasks.now(0));
         // independent disks stay with their VM: the copy gets no attached-disk items
-        TenantOps.items(vm).removeIf(r -> {
-            com.vmware.vcloud.api.rest.schema.ovf.CimString hr = HardwareItem.hostResource(r, false);
-            return hr != null && HardwareItem.attr(hr.getOtherAttributes(), "disk") != null;
-        });
+        TenantOps.items(vm).removeIf(TenantOps::isIndependentDisk);
         TenantOps.renewMacs(vm);
         return vm;
     }
@@ -739,9 +713,7 @@ public class Vdc extends VcloudResource<VdcType> {
         VmType vm = new VmType();
         vm.setName(t.getName());
         vm.setDescription(t.getDescription());
-        for (JAXBElement<? extends SectionType> s : TenantOps.sections(t)) {
-            TenantOps.sections(vm).add(Docs.copy(s));
-        }
+        TenantOps.copySections(t, vm);
         vm.setVAppScopedLocalId(t.getVAppScopedLocalId());
         vm.setNeedsCustomization(Boolean.TRUE);
         vm.setDateCreated(Tasks.now(0));
@@ -764,13 +736,8 @@ public class Vdc extends VcloudResource<VdcType> {
         VAppTemplateType t = new VAppTemplateType();
         t.setName(vm.getName());
         t.setDescription(vm.getDescription());
-        for (JAXBElement<? extends SectionType> s : TenantOps.sections(vm)) {
-            TenantOps.sections(t).add(Docs.copy(s));
-        }
-        TenantOps.items(t).removeIf(r -> {
-            com.vmware.vcloud.api.rest.schema.ovf.CimString hr = HardwareItem.hostResource(r, false);
-            return hr != null && HardwareItem.attr(hr.getOtherAttributes(), "disk") != null;
-        });
+        TenantOps.copySections(vm, t);
+        TenantOps.items(t).removeIf(TenantOps::isIndependentDisk);
         TenantOps.removeSections(t, NetworkConfigSectionType.class);
         t.setVAppScopedLocalId(vm.getVAppScopedLocalId() != null ? vm.getVAppScopedLocalId() : vm.getName());
         return t;

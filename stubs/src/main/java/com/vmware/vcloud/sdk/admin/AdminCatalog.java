@@ -54,7 +54,7 @@ public class AdminCatalog extends VcloudResource<AdminCatalogType> {
 
     /** References to the catalog's items. */
     public Collection<ReferenceType> getCatalogItemReferences() {
-        return AdminOps.childRefs(client(), getResource(), Kind.CATALOG_ITEM);
+        return Lookup.childRefs(client(), getResource(), Kind.CATALOG_ITEM);
     }
 
     /** Adds an item to the catalog (the same rules as through the user view of the catalog). */

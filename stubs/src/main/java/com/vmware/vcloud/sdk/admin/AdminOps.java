@@ -1,8 +1,9 @@
 /*
  * Cloud server stand-in internals, not SDK API: the shared machinery of the administration
  * classes of the SDK stand-in (package com.vmware.vcloud.sdk.admin): checked reads of the
- * in-memory server's documents, child references, name and kind checks, membership links,
- * roles and rights, per-server administration state (events, LDAP uploads). Package-private.
+ * in-memory server's documents (child references: standin.Lookup), name and kind checks,
+ * membership links, roles and rights, per-server administration state (events, LDAP uploads).
+ * Package-private.
  */
 package com.vmware.vcloud.sdk.admin;
 
@@ -17,18 +18,17 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 
 import com.vmware.vcloud.api.rest.schema.GroupType;
-import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
 import com.vmware.vcloud.api.rest.schema.RoleType;
 import com.vmware.vcloud.api.rest.schema.UserType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vcloud.sdk.VcloudClient;
-import com.vmware.vcloud.sdk.standin.Access;
 import com.vmware.vcloud.sdk.standin.ClientState;
 import com.vmware.vcloud.sdk.standin.CloudServer;
 import com.vmware.vcloud.sdk.standin.Docs;
 import com.vmware.vcloud.sdk.standin.Errors;
 import com.vmware.vcloud.sdk.standin.Kind;
+import com.vmware.vcloud.sdk.standin.Lookup;
 
 /** Shared helpers of the administration resource classes. */
 final class AdminOps {
@@ -57,15 +57,7 @@ final class AdminOps {
         if (client == null) {
             throw Errors.unauthorized("The resource is not bound to a client");
         }
-        Access.check(client, href);
-        Object doc = server(client).read(href);
-        if (doc == null) {
-            throw Errors.notFound("No resource at " + href);
-        }
-        if (!cls.isInstance(doc)) {
-            throw Errors.badRequest("The resource at " + href + " is not a " + cls.getSimpleName());
-        }
-        return cls.cast(doc);
+        return Lookup.current(client, href, cls);
     }
 
     /** A fresh copy of the view at {@code href}, cast to {@code cls} (after a change). */
@@ -75,45 +67,6 @@ final class AdminOps {
             throw Errors.notFound("No resource at " + href);
         }
         return cls.cast(doc);
-    }
-
-    /**
-     * References (in view {@code kind}) to the children of the document: read from the server
-     * when the client is there, else from the document's own {@code down} links. No exception.
-     */
-    static List<ReferenceType> childRefs(VcloudClient client, Object doc, Kind kind) {
-        String href = Docs.href(doc);
-        if (client != null && href != null) {
-            CloudServer server = server(client);
-            synchronized (server) {
-                if (server.exists(href)) {
-                    return server.children(href, kind);
-                }
-            }
-        }
-        List<ReferenceType> out = new ArrayList<>();
-        for (LinkType l : Docs.links(doc, "down", kind.mediaType())) {
-            ReferenceType r = new ReferenceType();
-            r.setHref(l.getHref());
-            r.setName(l.getName());
-            r.setType(l.getType());
-            out.add(r);
-        }
-        return out;
-    }
-
-    /** References to every object with a view of {@code kind}. */
-    static List<ReferenceType> allRefs(CloudServer server, Kind kind) {
-        List<ReferenceType> out = new ArrayList<>();
-        synchronized (server) {
-            for (String h : server.hrefs(kind)) {
-                ReferenceType r = server.reference(h);
-                if (r != null) {
-                    out.add(r);
-                }
-            }
-        }
-        return out;
     }
 
     /** 400 unless the name is non-blank. */
@@ -193,41 +146,38 @@ final class AdminOps {
      * ways). Hrefs are admin user hrefs.
      */
     static void setMembers(CloudServer server, String groupHref, Set<String> userHrefs) {
-        for (String u : server.childHrefs(groupHref, Kind.USER)) {
-            if (!containsSame(server, userHrefs, u)) {
-                unlinkDown(server, groupHref, u);
-                unlinkDown(server, u, groupHref);
-            }
-        }
-        for (String u : userHrefs) {
-            server.linkDown(groupHref, u);
-            server.linkDown(u, groupHref);
-        }
+        setDownLinks(server, groupHref, Kind.USER, userHrefs, true);
     }
 
     /** Makes the user's group list exactly {@code groupHrefs} (both ways). */
     static void setGroups(CloudServer server, String userHref, Set<String> groupHrefs) {
-        for (String g : server.childHrefs(userHref, Kind.GROUP)) {
-            if (!containsSame(server, groupHrefs, g)) {
-                unlinkDown(server, userHref, g);
-                unlinkDown(server, g, userHref);
-            }
-        }
-        for (String g : groupHrefs) {
-            server.linkDown(userHref, g);
-            server.linkDown(g, userHref);
-        }
+        setDownLinks(server, userHref, Kind.GROUP, groupHrefs, true);
     }
 
     /** Makes the role's right list exactly {@code rightHrefs}. */
     static void setRights(CloudServer server, String roleHref, Set<String> rightHrefs) {
-        for (String r : server.childHrefs(roleHref, Kind.RIGHT)) {
-            if (!containsSame(server, rightHrefs, r)) {
-                unlinkDown(server, roleHref, r);
+        setDownLinks(server, roleHref, Kind.RIGHT, rightHrefs, false);
+    }
+
+    /**
+     * Makes the parent's down links to objects of {@code kind}'s group exactly {@code targets};
+     * with {@code bothWays} each target links down to the parent as well.
+     */
+    private static void setDownLinks(CloudServer server, String parentHref, Kind kind, Set<String> targets,
+            boolean bothWays) {
+        for (String t : server.childHrefs(parentHref, kind)) {
+            if (!containsSame(server, targets, t)) {
+                unlinkDown(server, parentHref, t);
+                if (bothWays) {
+                    unlinkDown(server, t, parentHref);
+                }
             }
         }
-        for (String r : rightHrefs) {
-            server.linkDown(roleHref, r);
+        for (String t : targets) {
+            server.linkDown(parentHref, t);
+            if (bothWays) {
+                server.linkDown(t, parentHref);
+            }
         }
     }
 
@@ -251,26 +201,23 @@ final class AdminOps {
 
     /** Admin hrefs of the users a list of references names, all of the organization; else 400. */
     static Set<String> usersOf(CloudServer server, List<ReferenceType> refs, String orgHref) throws VCloudException {
-        Set<String> out = new LinkedHashSet<>();
-        for (ReferenceType r : refs) {
-            String u = requireRef(server, r, Kind.USER, "user");
-            if (!same(server, orgOf(server, u), orgHref)) {
-                throw Errors.badRequest("The user " + r.getHref() + " is not a user of the organization");
-            }
-            out.add(u);
-        }
-        return out;
+        return ofOrg(server, refs, orgHref, Kind.USER, "user");
     }
 
     /** Admin hrefs of the groups a list of references names, all of the organization; else 400. */
     static Set<String> groupsOf(CloudServer server, List<ReferenceType> refs, String orgHref) throws VCloudException {
+        return ofOrg(server, refs, orgHref, Kind.GROUP, "group");
+    }
+
+    private static Set<String> ofOrg(CloudServer server, List<ReferenceType> refs, String orgHref, Kind kind,
+            String what) throws VCloudException {
         Set<String> out = new LinkedHashSet<>();
         for (ReferenceType r : refs) {
-            String g = requireRef(server, r, Kind.GROUP, "group");
-            if (!same(server, orgOf(server, g), orgHref)) {
-                throw Errors.badRequest("The group " + r.getHref() + " is not a group of the organization");
+            String h = requireRef(server, r, kind, what);
+            if (!same(server, orgOf(server, h), orgHref)) {
+                throw Errors.badRequest("The " + what + " " + r.getHref() + " is not a " + what + " of the organization");
             }
-            out.add(g);
+            out.add(h);
         }
         return out;
     }
@@ -326,7 +273,7 @@ final class AdminOps {
         Map<String, ReferenceType> out = new LinkedHashMap<>();
         String org = orgOf(server, userHref);
         if (org != null && SYSTEM_ORG.equalsIgnoreCase(Docs.name(server.stored(org)))) {
-            for (ReferenceType r : allRefs(server, Kind.RIGHT)) {
+            for (ReferenceType r : server.references(Kind.RIGHT)) {
                 out.put(canonical(server, r.getHref()), r);
             }
             return new ArrayList<>(out.values());

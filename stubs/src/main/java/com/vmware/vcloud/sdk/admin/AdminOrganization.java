@@ -95,22 +95,22 @@ public class AdminOrganization extends VcloudResource<AdminOrgType> {
 
     /** References to the organization's VDCs (admin views). */
     public Collection<ReferenceType> getAdminVdcRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.ADMIN_VDC);
+        return Lookup.childRefs(client(), getResource(), Kind.ADMIN_VDC);
     }
 
     /** References to the organization's catalogs (admin views). */
     public Collection<ReferenceType> getCatalogRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.ADMIN_CATALOG);
+        return Lookup.childRefs(client(), getResource(), Kind.ADMIN_CATALOG);
     }
 
     /** References to the organization's groups. */
     public Collection<ReferenceType> getGroupRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.GROUP);
+        return Lookup.childRefs(client(), getResource(), Kind.GROUP);
     }
 
     /** References to the organization's users. */
     public Collection<ReferenceType> getUserRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.USER);
+        return Lookup.childRefs(client(), getResource(), Kind.USER);
     }
 
     /** The organization's metadata. */

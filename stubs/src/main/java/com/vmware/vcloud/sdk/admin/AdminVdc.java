@@ -75,27 +75,27 @@ public class AdminVdc extends VcloudResource<AdminVdcType> {
 
     /** References to the VDC's storage profiles (admin views). */
     public Collection<ReferenceType> getAdminVdcStorageProfileRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.ADMIN_VDC_STORAGE_PROFILE);
+        return Lookup.childRefs(client(), getResource(), Kind.ADMIN_VDC_STORAGE_PROFILE);
     }
 
     /** References to the VDC's disks. */
     public Collection<ReferenceType> getDiskRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.DISK);
+        return Lookup.childRefs(client(), getResource(), Kind.DISK);
     }
 
     /** References to the VDC's media. */
     public Collection<ReferenceType> getMediaRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.MEDIA);
+        return Lookup.childRefs(client(), getResource(), Kind.MEDIA);
     }
 
     /** References to the VDC's vApps. */
     public Collection<ReferenceType> getVappRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.VAPP);
+        return Lookup.childRefs(client(), getResource(), Kind.VAPP);
     }
 
     /** References to the VDC's vApp templates. */
     public Collection<ReferenceType> getVappTemplateRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.VAPP_TEMPLATE);
+        return Lookup.childRefs(client(), getResource(), Kind.VAPP_TEMPLATE);
     }
 
     /** References to the VDC's edge gateways, 25 per page. */

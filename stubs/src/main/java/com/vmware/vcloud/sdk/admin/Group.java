@@ -39,7 +39,7 @@ public class Group extends VcloudResource<GroupType> {
 
     /** References to the group's users. */
     public Collection<ReferenceType> getUserRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.USER);
+        return Lookup.childRefs(client(), getResource(), Kind.USER);
     }
 
     /** Deletes the group (its users stay, without it). */

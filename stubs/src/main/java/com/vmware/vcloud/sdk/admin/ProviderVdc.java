@@ -67,12 +67,12 @@ public class ProviderVdc extends VcloudResource<ProviderVdcType> {
 
     /** References to the provider VDC's external networks (admin views). */
     public Collection<ReferenceType> getExternalNetworkRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.EXTERNAL_NETWORK);
+        return Lookup.childRefs(client(), getResource(), Kind.EXTERNAL_NETWORK);
     }
 
     /** References to the provider VDC's network pools (extension views). */
     public Collection<ReferenceType> getVMWNetworkPoolRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.VMW_NETWORK_POOL);
+        return Lookup.childRefs(client(), getResource(), Kind.VMW_NETWORK_POOL);
     }
 
     /** References to the provider VDC's storage profiles (admin views). */

@@ -49,7 +49,7 @@ public class User extends VcloudResource<UserType> {
 
     /** References to the user's groups. */
     public Collection<ReferenceType> getGroupRefs() {
-        return AdminOps.childRefs(client(), getResource(), Kind.GROUP);
+        return Lookup.childRefs(client(), getResource(), Kind.GROUP);
     }
 
     /** References to the rights granted to the user (by its role and its groups' roles). */

@@ -112,7 +112,7 @@ public class VcloudAdmin {
      * which getSystemAdminOrg gives.
      */
     public Collection<ReferenceType> getAdminOrgRefs() throws VCloudException {
-        List<ReferenceType> refs = AdminOps.allRefs(server(), Kind.ADMIN_ORG);
+        List<ReferenceType> refs = server().references(Kind.ADMIN_ORG);
         refs.removeIf(r -> AdminOps.SYSTEM_ORG.equalsIgnoreCase(r.getName()));
         return refs;
     }
@@ -124,22 +124,22 @@ public class VcloudAdmin {
 
     /** References to every external network (admin views). */
     public Collection<ReferenceType> getExternalNetworkRefs() throws VCloudException {
-        return AdminOps.allRefs(server(), Kind.EXTERNAL_NETWORK);
+        return server().references(Kind.EXTERNAL_NETWORK);
     }
 
     /** References to every provider VDC (admin views). */
     public Collection<ReferenceType> getProviderVdcRefs() throws VCloudException {
-        return AdminOps.allRefs(server(), Kind.PROVIDER_VDC);
+        return server().references(Kind.PROVIDER_VDC);
     }
 
     /** References to every right. */
     public Collection<ReferenceType> getRightRefs() throws VCloudException {
-        return AdminOps.allRefs(server(), Kind.RIGHT);
+        return server().references(Kind.RIGHT);
     }
 
     /** References to every role. */
     public Collection<ReferenceType> getRoleRefs() throws VCloudException {
-        return AdminOps.allRefs(server(), Kind.ROLE);
+        return server().references(Kind.ROLE);
     }
 
     /** The System organization (404 if the server has none). */

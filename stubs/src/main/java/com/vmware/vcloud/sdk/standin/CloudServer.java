@@ -259,6 +259,18 @@ public final class CloudServer {
         return out;
     }
 
+    /** References (in view {@code kind}) to every object that has a view of this kind, in store order. */
+    public synchronized List<ReferenceType> references(Kind kind) {
+        List<ReferenceType> out = new ArrayList<>();
+        for (String h : hrefs(kind)) {
+            ReferenceType r = reference(h);
+            if (r != null) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
     /** Fresh copies of every document of this kind. */
     public synchronized List<Object> readAll(Kind kind) {
         List<Object> out = new ArrayList<>();

@@ -180,7 +180,8 @@ public final class Docs {
         return f == null ? null : f.getType();
     }
 
-    private static Class<?> box(Class<?> c) {
+    /** The wrapper class of a primitive class (other classes as they are). */
+    static Class<?> box(Class<?> c) {
         if (!c.isPrimitive()) {
             return c;
         }

@@ -56,6 +56,14 @@ public final class Errors {
         return error(FORBIDDEN, "ACCESS_TO_RESOURCE_IS_FORBIDDEN", message);
     }
 
+    /** A non-empty string, else 400 "{@code what} is required". */
+    public static String required(String value, String what) throws VCloudException {
+        if (value == null || value.trim().isEmpty()) {
+            throw badRequest(what + " is required");
+        }
+        return value;
+    }
+
     /** The checked DuplicateNameException (not a VCloudException). */
     public static DuplicateNameException duplicateName(String message) {
         return Internal.construct(DuplicateNameException.class, message);

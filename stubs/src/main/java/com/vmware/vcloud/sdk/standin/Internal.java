@@ -27,7 +27,7 @@ public final class Internal {
             }
             boolean fits = true;
             for (int i = 0; i < p.length && fits; i++) {
-                fits = args[i] == null ? !p[i].isPrimitive() : wrap(p[i]).isInstance(args[i]);
+                fits = args[i] == null ? !p[i].isPrimitive() : Docs.box(p[i]).isInstance(args[i]);
             }
             if (!fits) {
                 continue;
@@ -57,27 +57,5 @@ public final class Internal {
      */
     public static <R> R wrap(Class<R> cls, VcloudClient client, Object document) {
         return construct(cls, client, document);
-    }
-
-    private static Class<?> wrap(Class<?> c) {
-        if (!c.isPrimitive()) {
-            return c;
-        }
-        if (c == int.class) {
-            return Integer.class;
-        } else if (c == long.class) {
-            return Long.class;
-        } else if (c == boolean.class) {
-            return Boolean.class;
-        } else if (c == double.class) {
-            return Double.class;
-        } else if (c == float.class) {
-            return Float.class;
-        } else if (c == short.class) {
-            return Short.class;
-        } else if (c == byte.class) {
-            return Byte.class;
-        }
-        return Character.class;
     }
 }

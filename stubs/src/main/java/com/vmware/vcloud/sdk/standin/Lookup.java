@@ -1,11 +1,16 @@
 /*
  * Cloud server stand-in internals, not SDK API: the one look-up behind every SDK
- * getXById / getXByReference.
+ * getXById / getXByReference, the checked read of a resource's current document and the
+ * references to a resource's children.
  */
 package com.vmware.vcloud.sdk.standin;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiPredicate;
 
+import com.vmware.vcloud.api.rest.schema.LinkType;
+import com.vmware.vcloud.api.rest.schema.ReferenceType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vcloud.sdk.VcloudClient;
 
@@ -44,32 +49,25 @@ public final class Lookup {
     }
 
     /** The document at an href, of class {@code cls} (any view registered for that class). */
-    @SuppressWarnings("unchecked")
     public static <T> T byHref(VcloudClient client, String href, Class<T> cls) throws VCloudException {
-        Access.requireLogin(client);
-        CloudServer server = ClientState.server(client);
-        Object doc;
-        Kind have;
-        synchronized (server) {
-            doc = server.read(href);
-            have = server.kindAt(href);
-        }
-        if (doc == null) {
-            throw Errors.notFound("No resource at " + href);
-        }
-        List<Kind> want = Kind.ofClass(cls);
-        boolean ok = want.isEmpty() ? cls.isInstance(doc) : want.contains(have) && cls.isInstance(doc);
-        if (!ok) {
-            throw Errors.badRequest("The resource at " + href + " is a " + describe(have, doc) + ", not a "
-                    + cls.getSimpleName());
-        }
-        Access.check(client, href);
-        return (T) doc;
+        return byHref(client, href, (have, doc) -> {
+            List<Kind> want = Kind.ofClass(cls);
+            return want.isEmpty() ? cls.isInstance(doc) : want.contains(have) && cls.isInstance(doc);
+        }, cls.getSimpleName());
     }
 
     /** The document at an href, of view {@code kind}. */
-    @SuppressWarnings("unchecked")
     public static <T> T byHref(VcloudClient client, String href, Kind kind) throws VCloudException {
+        return byHref(client, href, (have, doc) -> have == kind, kind.name());
+    }
+
+    /**
+     * The document at an href after the checks: logged in (401), there (404), {@code fits} its
+     * view and document (400, naming {@code wanted}), visible to the user (403).
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T byHref(VcloudClient client, String href, BiPredicate<Kind, Object> fits, String wanted)
+            throws VCloudException {
         Access.requireLogin(client);
         CloudServer server = ClientState.server(client);
         Object doc;
@@ -81,9 +79,8 @@ public final class Lookup {
         if (doc == null) {
             throw Errors.notFound("No resource at " + href);
         }
-        if (have != kind) {
-            throw Errors.badRequest("The resource at " + href + " is a " + describe(have, doc) + ", not a "
-                    + kind.name());
+        if (!fits.test(have, doc)) {
+            throw Errors.badRequest("The resource at " + href + " is a " + describe(have, doc) + ", not a " + wanted);
         }
         Access.check(client, href);
         return (T) doc;
@@ -131,6 +128,49 @@ public final class Lookup {
             throw Errors.notFound("No " + kind.name() + " with id " + id);
         }
         return byHref(client, href, kind);
+    }
+
+    /**
+     * The current document at {@code href} as class {@code cls}, after the access check (for
+     * an SDK resource re-reading its own document): 401/403 from Access, 404 if the object is
+     * gone, 400 if it is of another class.
+     */
+    public static <T> T current(VcloudClient client, String href, Class<T> cls) throws VCloudException {
+        Access.check(client, href);
+        Object doc = ClientState.server(client).read(href);
+        if (doc == null) {
+            throw Errors.notFound("No resource at " + href);
+        }
+        if (!cls.isInstance(doc)) {
+            throw Errors.badRequest("The resource at " + href + " is not a " + cls.getSimpleName());
+        }
+        return cls.cast(doc);
+    }
+
+    /**
+     * References (view {@code kind}) to the children of the object {@code doc} stands for:
+     * read from the server when it still holds the object, else from the document's own
+     * {@code down} links. Never throws a checked exception.
+     */
+    public static List<ReferenceType> childRefs(VcloudClient client, Object doc, Kind kind) {
+        String href = Docs.href(doc);
+        if (client != null && href != null) {
+            CloudServer server = ClientState.server(client);
+            synchronized (server) {
+                if (server.exists(href)) {
+                    return server.children(href, kind);
+                }
+            }
+        }
+        List<ReferenceType> out = new ArrayList<>();
+        for (LinkType l : Docs.links(doc, "down", kind.mediaType())) {
+            ReferenceType r = new ReferenceType();
+            r.setHref(l.getHref());
+            r.setName(l.getName());
+            r.setType(l.getType());
+            out.add(r);
+        }
+        return out;
     }
 
     private static String describe(Kind have, Object doc) {

@@ -116,17 +116,18 @@ public class BlockingTask extends VcloudResource<BlockingTaskType> {
         });
     }
 
-    private static boolean active(BlockingTaskType bt) {
-        return bt.getStatus() == null || ACTIVE.equalsIgnoreCase(bt.getStatus());
+    /** 400 unless the blocking task is active (no status counts as active). */
+    private static void requireActive(BlockingTaskType bt) throws VCloudException {
+        if (bt.getStatus() != null && !ACTIVE.equalsIgnoreCase(bt.getStatus())) {
+            throw Errors.badRequest("The blocking task " + bt.getHref() + " is " + bt.getStatus() + ", not active");
+        }
     }
 
     private void finish(String status, String message, Consumer<TaskType> taskChange) throws VCloudException {
         BlockingTaskType bt = refresh();
         CloudServer server = ExtensionOps.server(client());
         synchronized (server) {
-            if (!active(bt)) {
-                throw Errors.badRequest("The blocking task " + bt.getHref() + " is " + bt.getStatus() + ", not active");
-            }
+            requireActive(bt);
             String task = taskHref(server, bt);
             if (task != null) {
                 server.edit(task, TaskType.class, t -> {
@@ -167,9 +168,7 @@ public class BlockingTask extends VcloudResource<BlockingTaskType> {
         BlockingTaskType bt = refresh();
         CloudServer server = ExtensionOps.server(client());
         synchronized (server) {
-            if (!active(bt)) {
-                throw Errors.badRequest("The blocking task " + bt.getHref() + " is " + bt.getStatus() + ", not active");
-            }
+            requireActive(bt);
             String task = taskHref(server, bt);
             if (task != null && message != null) {
                 server.edit(task, TaskType.class, t -> t.setDetails(message));

@@ -79,20 +79,6 @@ final class ExtensionOps {
         return Lookup.byId(client, id, kind);
     }
 
-    /** References (in view {@code kind}) to every object of a kind, in store order. */
-    static List<ReferenceType> refs(CloudServer server, Kind kind) {
-        List<ReferenceType> out = new ArrayList<>();
-        synchronized (server) {
-            for (String h : server.hrefs(kind)) {
-                ReferenceType r = server.reference(h);
-                if (r != null) {
-                    out.add(r);
-                }
-            }
-        }
-        return out;
-    }
-
     /** References by name (the first of equal names wins). */
     static Map<String, ReferenceType> byName(List<ReferenceType> refs) {
         Map<String, ReferenceType> out = new LinkedHashMap<>();
@@ -138,17 +124,9 @@ final class ExtensionOps {
         return d == null ? href : Docs.href(d);
     }
 
-    /** A non-empty string, else 400. */
-    static String required(String value, String what) throws VCloudException {
-        if (value == null || value.trim().isEmpty()) {
-            throw Errors.badRequest(what + " is required");
-        }
-        return value;
-    }
-
     /** 400 when another object of the kind's group (not {@code exceptHref}) has this name. */
     static void uniqueName(CloudServer server, Kind kind, String name, String exceptHref) throws VCloudException {
-        required(name, kind.name() + " name");
+        Errors.required(name, kind.name() + " name");
         synchronized (server) {
             for (String h : server.hrefs(kind)) {
                 if (exceptHref != null && same(server, h, exceptHref)) {

@@ -55,8 +55,8 @@ public class VMWHost extends VcloudResource<HostType> {
     /** Prepares the host with the given credentials (400 if it is prepared already). */
     public Task prepareHost(String username, String password) throws VCloudException {
         HostType h = refresh();
-        ExtensionOps.required(username, "User name");
-        ExtensionOps.required(password, "Password");
+        Errors.required(username, "User name");
+        Errors.required(password, "Password");
         if (h.isReady()) {
             throw Errors.badRequest("The host " + h.getName() + " is prepared already");
         }

@@ -471,7 +471,7 @@ public class VMWProviderVdc extends VcloudResource<VMWProviderVdcType> {
             List<ReferenceType> current = server.children(href(), Kind.VMW_PROVIDER_VDC_STORAGE_PROFILE);
             if (add != null) {
                 for (String name : add) {
-                    ExtensionOps.required(name, "Storage profile name");
+                    Errors.required(name, "Storage profile name");
                     for (ReferenceType c : current) {
                         if (name.equals(c.getName())) {
                             throw Errors.badRequest("The provider VDC already has the storage profile " + name);

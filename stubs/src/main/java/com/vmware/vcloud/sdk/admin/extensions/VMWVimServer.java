@@ -329,7 +329,7 @@ public class VMWVimServer extends VcloudResource<VimServerType> {
         if (shieldManager == null) {
             throw Errors.badRequest("No shield manager given");
         }
-        ExtensionOps.required(shieldManager.getUrl(), "Shield manager URL");
+        Errors.required(shieldManager.getUrl(), "Shield manager URL");
         CloudServer server = ExtensionOps.server(client());
         synchronized (server) {
             ShieldManagerType sm = Docs.copy(shieldManager);
@@ -353,7 +353,7 @@ public class VMWVimServer extends VcloudResource<VimServerType> {
 
     /** The inventory entry of a virtual machine of this vim server; 400 if unknown. */
     private String vmEntry(CloudServer server, String moRef) throws VCloudException {
-        ExtensionOps.required(moRef, "VM moRef");
+        Errors.required(moRef, "VM moRef");
         for (String h : vmHrefs(server, href())) {
             if (moRef.equals(ExtensionOps.lastSegment(h))) {
                 return h;
@@ -378,9 +378,37 @@ public class VMWVimServer extends VcloudResource<VimServerType> {
         return vm;
     }
 
+    /** The start of an import: the vim server is current and the parameters are given (400 otherwise). */
+    private CloudServer importing(Object params) throws VCloudException {
+        refresh();
+        if (params == null) {
+            throw Errors.badRequest("No import parameters given");
+        }
+        return ExtensionOps.server(client());
+    }
+
+    /** The name of an imported vApp or template: the given name, else the VM name, else the inventory entry's. */
+    private static String importName(CloudServer server, String vmEntry, String name, String vmName) {
+        return name != null ? name : vmName != null ? vmName : Docs.name(server.read(vmEntry));
+    }
+
     /** The VDC of the import: an existing VDC (user view href). */
     private static String vdcOf(CloudServer server, ReferenceType vdc) throws VCloudException {
         return ExtensionOps.resolve(server, vdc, Kind.VDC, "VDC");
+    }
+
+    /** The catalog to add an import to (an existing catalog), or null when none is given. */
+    private static String catalogOf(CloudServer server, ReferenceType catalog) throws VCloudException {
+        return catalog == null ? null : ExtensionOps.resolve(server, catalog, Kind.CATALOG, "Catalog");
+    }
+
+    /** 400 when the VDC has an object of {@code kind} named {@code name}, or the catalog (if any) an item. */
+    private static void uniqueNames(CloudServer server, String vdc, Kind kind, String catalog, String name)
+            throws VCloudException {
+        uniqueChildName(server, vdc, kind, name);
+        if (catalog != null) {
+            uniqueChildName(server, catalog, Kind.CATALOG_ITEM, name);
+        }
     }
 
     private static void uniqueChildName(CloudServer server, String parentHref, Kind kind, String name)
@@ -398,16 +426,11 @@ public class VMWVimServer extends VcloudResource<VimServerType> {
      * deployed when asked); with {@code sourceMove} the VM leaves the vim server's inventory.
      */
     public Vapp importVmAsVApp(ImportVmAsVAppParamsType params) throws VCloudException {
-        refresh();
-        if (params == null) {
-            throw Errors.badRequest("No import parameters given");
-        }
-        CloudServer server = ExtensionOps.server(client());
+        CloudServer server = importing(params);
         synchronized (server) {
             String entry = vmEntry(server, params.getVmMoRef());
             String vdc = vdcOf(server, params.getVdc());
-            String name = params.getName() != null ? params.getName()
-                    : params.getVmName() != null ? params.getVmName() : Docs.name(server.read(entry));
+            String name = importName(server, entry, params.getName(), params.getVmName());
             uniqueChildName(server, vdc, Kind.VAPP, name);
             boolean on = Boolean.TRUE.equals(params.isPowerOn());
             boolean deploy = on || Boolean.TRUE.equals(params.isDeploy());
@@ -432,11 +455,7 @@ public class VMWVimServer extends VcloudResource<VimServerType> {
 
     /** Imports a virtual machine into an existing vApp (a new VM of it). */
     public Task importVmIntoVApp(ImportVmIntoExistingVAppParamsType params) throws VCloudException {
-        refresh();
-        if (params == null) {
-            throw Errors.badRequest("No import parameters given");
-        }
-        CloudServer server = ExtensionOps.server(client());
+        CloudServer server = importing(params);
         String vappHref;
         String name;
         synchronized (server) {
@@ -460,22 +479,13 @@ public class VMWVimServer extends VcloudResource<VimServerType> {
      * template), added to a catalog as a catalog item when one is given.
      */
     public VappTemplate importVmAsVAppTemplate(ImportVmAsVAppTemplateParamsType params) throws VCloudException {
-        refresh();
-        if (params == null) {
-            throw Errors.badRequest("No import parameters given");
-        }
-        CloudServer server = ExtensionOps.server(client());
+        CloudServer server = importing(params);
         synchronized (server) {
             String entry = vmEntry(server, params.getVmMoRef());
             String vdc = vdcOf(server, params.getVdc());
-            String catalog = params.getCatalog() == null ? null
-                    : ExtensionOps.resolve(server, params.getCatalog(), Kind.CATALOG, "Catalog");
-            String name = params.getName() != null ? params.getName()
-                    : params.getVmName() != null ? params.getVmName() : Docs.name(server.read(entry));
-            uniqueChildName(server, vdc, Kind.VAPP_TEMPLATE, name);
-            if (catalog != null) {
-                uniqueChildName(server, catalog, Kind.CATALOG_ITEM, name);
-            }
+            String catalog = catalogOf(server, params.getCatalog());
+            String name = importName(server, entry, params.getName(), params.getVmName());
+            uniqueNames(server, vdc, Kind.VAPP_TEMPLATE, catalog, name);
             VAppTemplateType t = new VAppTemplateType();
             t.setName(name);
             t.setDescription(params.getDescription());
@@ -522,13 +532,9 @@ public class VMWVimServer extends VcloudResource<VimServerType> {
      * follows the file's extension (.flp/.img: floppy, else iso).
      */
     public Media importMedia(ImportMediaParamsType params) throws VCloudException {
-        refresh();
-        if (params == null) {
-            throw Errors.badRequest("No import parameters given");
-        }
-        ExtensionOps.required(params.getSourcePath(), "Source path");
-        ExtensionOps.required(params.getDatastoreMoRef(), "Datastore moRef");
-        CloudServer server = ExtensionOps.server(client());
+        CloudServer server = importing(params);
+        Errors.required(params.getSourcePath(), "Source path");
+        Errors.required(params.getDatastoreMoRef(), "Datastore moRef");
         synchronized (server) {
             boolean known = false;
             for (Object o : server.readAll(Kind.DATASTORE)) {
@@ -544,14 +550,10 @@ public class VMWVimServer extends VcloudResource<VimServerType> {
                         + params.getDatastoreMoRef());
             }
             String vdc = vdcOf(server, params.getVdc());
-            String catalog = params.getCatalog() == null ? null
-                    : ExtensionOps.resolve(server, params.getCatalog(), Kind.CATALOG, "Catalog");
+            String catalog = catalogOf(server, params.getCatalog());
             String file = ExtensionOps.lastSegment(params.getSourcePath().replace('\\', '/'));
             String name = params.getName() != null ? params.getName() : file;
-            uniqueChildName(server, vdc, Kind.MEDIA, name);
-            if (catalog != null) {
-                uniqueChildName(server, catalog, Kind.CATALOG_ITEM, name);
-            }
+            uniqueNames(server, vdc, Kind.MEDIA, catalog, name);
             String lower = file.toLowerCase(Locale.ROOT);
             MediaType m = new MediaType();
             m.setName(name);

@@ -75,35 +75,35 @@ public class VcloudAdminExtension {
     // ------------------------------------------------------------------ references
 
     public Map<String, ReferenceType> getVMWVimServerRefsByName() throws VCloudException {
-        return ExtensionOps.byName(ExtensionOps.refs(server(), Kind.VIM_SERVER));
+        return ExtensionOps.byName(server().references(Kind.VIM_SERVER));
     }
 
     public Map<String, ReferenceType> getVMWHostRefsByName() throws VCloudException {
-        return ExtensionOps.byName(ExtensionOps.refs(server(), Kind.HOST));
+        return ExtensionOps.byName(server().references(Kind.HOST));
     }
 
     public Map<String, ReferenceType> getVMWNetworkPoolRefsByName() throws VCloudException {
-        return ExtensionOps.byName(ExtensionOps.refs(server(), Kind.VMW_NETWORK_POOL));
+        return ExtensionOps.byName(server().references(Kind.VMW_NETWORK_POOL));
     }
 
     public Map<String, ReferenceType> getVMWExternalNetworkRefsByName() throws VCloudException {
-        return ExtensionOps.byName(ExtensionOps.refs(server(), Kind.VMW_EXTERNAL_NETWORK));
+        return ExtensionOps.byName(server().references(Kind.VMW_EXTERNAL_NETWORK));
     }
 
     public Map<String, ReferenceType> getVMWProviderVdcRefsByName() throws VCloudException {
-        return ExtensionOps.byName(ExtensionOps.refs(server(), Kind.VMW_PROVIDER_VDC));
+        return ExtensionOps.byName(server().references(Kind.VMW_PROVIDER_VDC));
     }
 
     public Collection<ReferenceType> getVMWDatastoreRefs() throws VCloudException {
-        return ExtensionOps.refs(server(), Kind.DATASTORE);
+        return server().references(Kind.DATASTORE);
     }
 
     public Collection<ReferenceType> getBlockingTaskRefs() throws VCloudException {
-        return ExtensionOps.refs(server(), Kind.BLOCKING_TASK);
+        return server().references(Kind.BLOCKING_TASK);
     }
 
     public Collection<ReferenceType> getLicensingReportRefs() throws VCloudException {
-        return ExtensionOps.refs(server(), Kind.LICENSING_REPORT);
+        return server().references(Kind.LICENSING_REPORT);
     }
 
     public ReferenceResult getStrandedItemRefs() throws VCloudException {
@@ -141,7 +141,7 @@ public class VcloudAdminExtension {
             throw Errors.badRequest("No vim server given");
         }
         VimServerType v = Docs.copy(params.getVimServer());
-        ExtensionOps.required(v.getUrl(), "Vim server URL");
+        Errors.required(v.getUrl(), "Vim server URL");
         ShieldManagerType sm = params.getShieldManager() == null ? null : Docs.copy(params.getShieldManager());
         synchronized (server) {
             ExtensionOps.uniqueName(server, Kind.VIM_SERVER, v.getName(), null);
@@ -393,8 +393,8 @@ public class VcloudAdminExtension {
         if (service == null) {
             throw Errors.badRequest("No service given");
         }
-        ExtensionOps.required(service.getName(), "Service name");
-        ExtensionOps.required(service.getNamespace(), "Service namespace");
+        Errors.required(service.getName(), "Service name");
+        Errors.required(service.getNamespace(), "Service namespace");
         synchronized (server) {
             for (Object o : server.readAll(Kind.ADMIN_SERVICE)) {
                 if (service.getNamespace().equals(((AdminServiceType) o).getNamespace())) {
@@ -468,8 +468,8 @@ public class VcloudAdminExtension {
      */
     public void uploadLocalizationBundle(String localFileLocation, String serviceNamespace) throws VCloudException {
         CloudServer server = server();
-        ExtensionOps.required(serviceNamespace, "Service namespace");
-        ExtensionOps.required(localFileLocation, "Bundle file");
+        Errors.required(serviceNamespace, "Service namespace");
+        Errors.required(localFileLocation, "Bundle file");
         byte[] bytes;
         Path p = Paths.get(localFileLocation);
         try {
@@ -494,7 +494,7 @@ public class VcloudAdminExtension {
         if (params == null) {
             throw Errors.badRequest("No authorization check parameters given");
         }
-        List<ReferenceType> services = ExtensionOps.refs(server, Kind.ADMIN_SERVICE);
+        List<ReferenceType> services = server.references(Kind.ADMIN_SERVICE);
         for (ReferenceType r : services) {
             if (AdminService.getAdminServiceByReference(client, r).isAuthorized(params)) {
                 return true;

@@ -640,7 +640,7 @@ public class VcloudAdminExtensionSettings {
         if (params == null) {
             throw Errors.badRequest("No lookup service parameters given");
         }
-        String u = ExtensionOps.required(params.getLookupServiceUrl(), "Lookup service URL");
+        String u = Errors.required(params.getLookupServiceUrl(), "Lookup service URL");
         url(u);
         change(s -> s.getLookupServiceSettings().setLookupServiceUrl(u));
         return Tasks.finished(client, (ReferenceType) null, "lookupServiceUpdate",

@@ -47,7 +47,7 @@ public class AdminApiDefinition extends VcloudResource<AdminApiDefinitionType> {
         if (descriptor == null || descriptor.getFile() == null) {
             throw Errors.badRequest("A file descriptor needs a file reference");
         }
-        String file = ServiceOps.required(descriptor.getFile().getHref(), "File href");
+        String file = Errors.required(descriptor.getFile().getHref(), "File href");
         synchronized (server) {
             for (String h : server.childHrefs(href(), Kind.ADMIN_FILE_DESCRIPTOR)) {
                 AdminFileDescriptorType d = (AdminFileDescriptorType) server.read(h);

@@ -51,7 +51,7 @@ public class AdminResourceClass extends VcloudResource<ResourceClassType> {
         if (action == null) {
             throw Errors.badRequest("No resource class action given");
         }
-        String method = ServiceOps.required(action.getHttpMethod(), "HTTP method").toUpperCase(Locale.ROOT);
+        String method = Errors.required(action.getHttpMethod(), "HTTP method").toUpperCase(Locale.ROOT);
         if (!METHODS.contains(method)) {
             throw Errors.badRequest("Unknown HTTP method " + action.getHttpMethod());
         }

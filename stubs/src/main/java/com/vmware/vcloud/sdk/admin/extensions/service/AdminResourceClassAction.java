@@ -67,7 +67,7 @@ public class AdminResourceClassAction extends VcloudResource<ResourceClassAction
         if (a == null) {
             return null;
         }
-        String access = ServiceOps.required(a.getAccess(), "The " + what + " access");
+        String access = Errors.required(a.getAccess(), "The " + what + " access");
         if (AdminService.SHARED.equalsIgnoreCase(access)) {
             return a;
         }

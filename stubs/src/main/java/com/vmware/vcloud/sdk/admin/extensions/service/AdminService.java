@@ -78,7 +78,7 @@ public class AdminService extends VcloudResource<AdminServiceType> {
     /** Adds an API definition (name unique in the service; entry point required). */
     public AdminApiDefinition createAdminApiDefinition(AdminApiDefinitionType definition) throws VCloudException {
         if (definition != null) {
-            ServiceOps.required(definition.getEntryPoint(), "API definition entry point");
+            Errors.required(definition.getEntryPoint(), "API definition entry point");
         }
         return new AdminApiDefinition(client(), (AdminApiDefinitionType) ServiceOps.createChild(client(), href(),
                 Kind.ADMIN_SERVICE, Kind.ADMIN_API_DEFINITION, definition, true));
@@ -107,8 +107,8 @@ public class AdminService extends VcloudResource<AdminServiceType> {
         if (link == null) {
             throw Errors.badRequest("No service link given");
         }
-        ServiceOps.required(link.getRel(), "Link rel");
-        ServiceOps.required(link.getResourceType(), "Link resource type");
+        Errors.required(link.getRel(), "Link rel");
+        Errors.required(link.getResourceType(), "Link resource type");
         return new AdminServiceLink(client(), (AdminServiceLinkType) ServiceOps.createChild(client(), href(),
                 Kind.ADMIN_SERVICE, Kind.SERVICE_LINK, link, false));
     }
@@ -122,7 +122,7 @@ public class AdminService extends VcloudResource<AdminServiceType> {
         if (right == null) {
             throw Errors.badRequest("No right given");
         }
-        String name = ServiceOps.required(right.getName(), "Right name");
+        String name = Errors.required(right.getName(), "Right name");
         AdminServiceType s = ServiceOps.current(client(), href(), Kind.ADMIN_SERVICE);
         synchronized (server) {
             for (Object o : server.readAll(Kind.RIGHT)) {
@@ -225,8 +225,8 @@ public class AdminService extends VcloudResource<AdminServiceType> {
         if (params == null) {
             throw Errors.badRequest("No authorization check parameters given");
         }
-        String method = ServiceOps.required(params.getHttpMethod(), "HTTP method").toUpperCase(Locale.ROOT);
-        String url = ServiceOps.required(params.getURL(), "URL");
+        String method = Errors.required(params.getHttpMethod(), "HTTP method").toUpperCase(Locale.ROOT);
+        String url = Errors.required(params.getURL(), "URL");
         CloudServer server = ServiceOps.server(client());
         synchronized (server) {
             String user;

@@ -48,17 +48,9 @@ final class ServiceOps {
         return Lookup.byId(client, id, kind);
     }
 
-    /** A non-empty string, else 400. */
-    static String required(String value, String what) throws VCloudException {
-        if (value == null || value.trim().isEmpty()) {
-            throw Errors.badRequest(what + " is required");
-        }
-        return value;
-    }
-
     /** A valid regular expression, else 400. */
     static Pattern pattern(String regex, String what) throws VCloudException {
-        required(regex, what);
+        Errors.required(regex, what);
         try {
             return Pattern.compile(regex);
         } catch (PatternSyntaxException e) {
@@ -80,7 +72,7 @@ final class ServiceOps {
         CloudServer server = ClientState.server(client);
         synchronized (server) {
             if (uniqueName) {
-                String name = required(Docs.name(doc), kind.name() + " name");
+                String name = Errors.required(Docs.name(doc), kind.name() + " name");
                 for (ReferenceType r : server.children(parentHref, kind)) {
                     if (name.equals(r.getName())) {
                         throw Errors.badRequest("A " + kind.name() + " named '" + name + "' already exists under "
