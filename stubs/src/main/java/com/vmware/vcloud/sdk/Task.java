@@ -1,6 +1,6 @@
 /*
  * Stand-in for the cloud SDK's Task: a task document of the in-memory cloud server stand-in
- * (every changing operation stores a finished one), its look-ups, cancel and update.
+ * (every changing operation stores a finished one), its look-ups, cancel, update and wait.
  */
 package com.vmware.vcloud.sdk;
 
@@ -45,8 +45,7 @@ public class Task extends VcloudResource<TaskType> {
         String href = getResource().getHref();
         TaskType current = Lookup.byHref(client(), href, Kind.TASK);
         String status = current.getStatus();
-        if (!TaskStatusType.QUEUED.value().equals(status) && !TaskStatusType.PRERUNNING.value().equals(status)
-                && !TaskStatusType.RUNNING.value().equals(status)) {
+        if (!running(status)) {
             throw Errors.badRequest("The task " + href + " is " + status + " and cannot be canceled");
         }
         CloudServer server = ClientState.server(client());
@@ -79,16 +78,41 @@ public class Task extends VcloudResource<TaskType> {
         synchronized (server) {
             server.merge(href, update);
             TaskType after = server.edit(href, TaskType.class, t -> {
-                String s = t.getStatus();
-                boolean done = !TaskStatusType.QUEUED.value().equals(s) && !TaskStatusType.PRERUNNING.value().equals(s)
-                        && !TaskStatusType.RUNNING.value().equals(s);
-                if (done && t.getEndTime() == null) {
+                if (!running(t.getStatus()) && t.getEndTime() == null) {
                     t.setEndTime(Tasks.now(0));
                 }
             });
             setResource(after);
             return new Task(client(), Docs.copy(after));
         }
+    }
+
+    /**
+     * Stands in for the SDK's wait for the end of a task: reads the stored task again every {@code period}
+     * milliseconds until its status is no longer queued, pre-running or running, or {@code timeout} milliseconds
+     * pass, then returns (a task that is no longer stored ends the wait too). This task holds the last status read.
+     *
+     * @throws InterruptedException if the waiting thread is interrupted
+     */
+    public void waitForTask(long timeout, int period) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeout;
+        while (true) {
+            TaskType fresh = (TaskType) ClientState.server(client()).read(getResource().getHref(), Kind.TASK);
+            if (fresh == null) {
+                return;
+            }
+            setResource(fresh);
+            long left = end - System.currentTimeMillis();
+            if (!running(fresh.getStatus()) || left <= 0) {
+                return;
+            }
+            Thread.sleep(Math.max(1, Math.min(period, left)));
+        }
+    }
+
+    private static boolean running(String status) {
+        return TaskStatusType.QUEUED.value().equals(status) || TaskStatusType.PRERUNNING.value().equals(status)
+                || TaskStatusType.RUNNING.value().equals(status);
     }
 
     /** True if this task waits for a blocking task (has a {@code blockingTask} link). */

@@ -28,8 +28,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 11: notifications to the host after changes, and watchers on the end of a task; job 18: tasks, task lists and
- * blocking tasks. The extra data (cloud-data-jobsA) holds a running deployment of vApp shop that an extension's
+ * Job 11: notifications to the host after changes, and watchers on the end of a task; job 18: tasks, task lists,
+ * waiting for a task and blocking tasks. The extra data (cloud-data-jobsA) holds a running deployment of vApp shop that an extension's
  * blocking task "approve-deploy" holds.
  */
 public class TaskJobsTest {
@@ -173,6 +173,34 @@ public class TaskJobsTest {
             fail("a task that has ended cannot be canceled");
         } catch (VCloudPluginException expected) {
         }
+    }
+
+    @Test
+    public void joinReturnsWhenTheTaskEndsOrTheTimeoutPasses() throws Exception {
+        Task backup = tenant().createTask(params("running", "Backing up shop"));
+        Task sameTask = (Task) factory.find("Task", backup.getArtificialId());
+        Thread finisher = new Thread(() -> {
+            try {
+                Thread.sleep(500);
+                sameTask.update(params("success", "Backed up shop"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        finisher.start();
+        long start = System.currentTimeMillis();
+        backup.join(30000, 100);
+        assertTrue(System.currentTimeMillis() - start < 10000);
+        backup.updateInternalState();
+        assertEquals("success", backup.getStatus());
+
+        Task stays = tenant().createTask(params("running", "Backing up web"));
+        start = System.currentTimeMillis();
+        stays.join(1000, 200);
+        long waited = System.currentTimeMillis() - start;
+        assertTrue(waited >= 1000 && waited < 10000);
+        stays.updateInternalState();
+        assertEquals("running", stays.getStatus());
     }
 
     @Test

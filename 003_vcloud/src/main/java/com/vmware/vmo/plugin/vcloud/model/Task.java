@@ -240,7 +240,7 @@ public class Task extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Tas
          @ActionParameterName("period") int period) throws VCloudPluginException {
 
       try {
-         getSdkObject().wait(timeout, period);
+         getSdkObject().waitForTask(timeout, period);
       } catch (InterruptedException e) {
          _log.error("Task.wait() was interrupted", e);
          throw new VCloudPluginException(e.getMessage(), e);
