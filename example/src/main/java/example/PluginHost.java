@@ -15,7 +15,11 @@ import com.vmware.vmo.plugin.vcloud.config.VCloudHostManager;
 import com.vmware.vmo.plugin.vcloud.config.xml.VCloudHost;
 import com.vmware.vmo.plugin.vcloud.model.VCloudEnumeration;
 import com.vmware.vmo.plugin.vcloud.model.enumerations.VCloudHostSessionMode;
+import com.vmware.vmo.plugin.vcloud.security.VCloudSignAuthenticationStrategy;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -30,15 +34,20 @@ import java.util.UUID;
  * runs one command through the factory, and uninstalls the factory.
  *
  * <pre>
- * PluginHost [--user NAME] [--password PASSWORD] COMMAND
+ * PluginHost [--user NAME] [--password PASSWORD | --saml FILE] COMMAND
  *   tree                        the inventory from the root down, through every relation the objects report
  *   find TYPE ID                the object of that type and id (ids as printed by tree)
  *   findAll TYPE [QUERY]        the objects of that type whose name contains QUERY
- *   addhost URL ORG [USER PASSWORD]
+ *   addhost URL ORG [USER PASSWORD | CALLBACK]
  *                               adds a host to the host list as a workflow does (host manager scripting
- *                               object); with USER and PASSWORD a shared session, without them a session
- *                               per user (logged in with --user and --password)
+ *                               object); with USER and PASSWORD a shared session, with CALLBACK (a host
+ *                               action module/action) a shared session with the SAML token that action
+ *                               answers, without them a session per user (logged in with --user and
+ *                               --password, or with the SAML token of --saml)
  * </pre>
+ *
+ * With {@code --saml FILE} the session's token is a SAML token whose assertion is the XML in FILE and whose
+ * principal is the assertion's subject name; the authentication service hands it for this session.
  *
  * The host list is the file {@code <jboss.server.home.dir>/vCloud.xml}; the cloud server stand-in reads the
  * folder named by {@code cloud.standin.data}.
@@ -63,6 +72,7 @@ public final class PluginHost {
         List<String> rest = new ArrayList<>(Arrays.asList(args));
         String user = option(rest, "--user", "operator");
         String password = option(rest, "--password", "");
+        String samlFile = option(rest, "--saml", null);
         if (rest.isEmpty()) {
             usage();
             return;
@@ -71,14 +81,18 @@ public final class PluginHost {
         VCloudPluginAdaptor adaptor = new VCloudPluginAdaptor();
         adaptor.setPluginName(PLUGIN_NAME);
         adaptor.setPluginPublisher(new PrintingPublisher());
-        adaptor.setAuthenticationService(new PrintingAuthenticationService());
         String sessionId = UUID.randomUUID().toString();
+        SamlToken token = samlFile == null ? null
+                : new SamlToken(new String(Files.readAllBytes(Paths.get(samlFile)), StandardCharsets.UTF_8));
+        adaptor.setAuthenticationService(new PrintingAuthenticationService(sessionId, token));
         System.out.println("host list: " + SDKHelper.getConfigurationPathForPluginName(PLUGIN_NAME));
-        System.out.println("session " + sessionId + " of user " + user);
-        IPluginFactory factory = adaptor.createPluginFactory(sessionId, user, password, new PrintingHandler());
+        System.out.println("session " + sessionId + " of user " + (token == null ? user : token.getPrincipal() + " (SAML)"));
+        IPluginFactory factory = token == null
+                ? adaptor.createPluginFactory(sessionId, user, password, new PrintingHandler())
+                : adaptor.createPluginFactory(sessionId, token, new PrintingHandler());
         int status = 0;
         try {
-            status = run(factory, rest);
+            status = run(factory, rest, token != null);
         } catch (Exception e) {
             System.out.println("failed: " + e);
             e.printStackTrace();
@@ -89,7 +103,7 @@ public final class PluginHost {
         System.exit(status);
     }
 
-    private static int run(IPluginFactory factory, List<String> a) throws Exception {
+    private static int run(IPluginFactory factory, List<String> a, boolean saml) throws Exception {
         String command = a.get(0);
         if ("tree".equals(command) && a.size() == 1) {
             List<?> hosts = factory.findRelation(ROOT_FINDER, null, ROOT_RELATION);
@@ -111,7 +125,7 @@ public final class PluginHost {
             System.out.println(result.getElements().size() + " found");
             return 0;
         }
-        if ("addhost".equals(command) && (a.size() == 3 || a.size() == 5)) {
+        if ("addhost".equals(command) && a.size() >= 3 && a.size() <= 5) {
             VCloudHostManager manager = VCloudHostManager.createScriptingSingleton(factory);
             VCloudHost host = manager.createHost();
             host.setUrl(a.get(1));
@@ -121,8 +135,13 @@ public final class PluginHost {
                 host.setSessionMode(VCloudHostSessionMode.SHARED_SESSION);
                 host.setUsername(a.get(3));
                 host.setPassword(a.get(4));
+            } else if (a.size() == 4) {
+                host.setSessionMode(VCloudHostSessionMode.SHARED_SESSION);
+                host.setUseSamlAuthentication(true);
+                host.setSamlTokenCallbackName(a.get(3));
             } else {
                 host.setSessionMode(VCloudHostSessionMode.PER_USER_SESSION);
+                host.setUseSamlAuthentication(saml);
             }
             manager.addOrUpdateHosts(new VCloudHost[] { host }, true);
             System.out.println("host added: " + host.getUrl() + " " + host.getOrganization() + " " + host.getSessionMode());
@@ -191,8 +210,8 @@ public final class PluginHost {
     }
 
     private static void usage() {
-        System.out.println("usage: PluginHost [--user NAME] [--password PASSWORD] "
-                + "tree | find TYPE ID | findAll TYPE [QUERY] | addhost URL ORG [USER PASSWORD]");
+        System.out.println("usage: PluginHost [--user NAME] [--password PASSWORD | --saml FILE] "
+                + "tree | find TYPE ID | findAll TYPE [QUERY] | addhost URL ORG [USER PASSWORD | CALLBACK]");
     }
 
     /** The server side of watcher events: prints them. */
@@ -203,12 +222,43 @@ public final class PluginHost {
         }
     }
 
-    /** The server's session tokens: this host has password sessions only, so no SAML token. */
+    /** The server's session tokens: the SAML token of this host's one session (none without --saml). */
     static final class PrintingAuthenticationService implements IAuthenticationService {
+        private final String sessionId;
+        private final ISamlToken token;
+
+        PrintingAuthenticationService(String sessionId, ISamlToken token) {
+            this.sessionId = sessionId;
+            this.token = token;
+        }
+
         @Override
         public ISamlToken getTokenForSession(String sessionId) {
-            System.out.println("[authentication] token asked for session " + sessionId + ": none");
-            return null;
+            ISamlToken answer = this.sessionId.equals(sessionId) ? token : null;
+            System.out.println("[authentication] token asked for session " + sessionId + ": "
+                    + (answer == null ? "none" : "SAML token of " + answer.getPrincipal()));
+            return answer;
+        }
+    }
+
+    /** A SAML token of the session: the assertion's XML, its principal the assertion's subject name. */
+    static final class SamlToken implements ISamlToken {
+        private final String xml;
+        private final String principal;
+
+        SamlToken(String xml) {
+            this.xml = xml;
+            this.principal = VCloudSignAuthenticationStrategy.getTokenInfo(xml).subjectName;
+        }
+
+        @Override
+        public String toXml() {
+            return xml;
+        }
+
+        @Override
+        public Object getPrincipal() {
+            return principal;
         }
     }
 

@@ -7,14 +7,19 @@ import ch.dunes.vso.sdk.api.ISamlToken;
 import ch.dunes.vso.sdk.api.IUserToken;
 import ch.dunes.vso.sdk.api.IUsernamePasswordToken;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.rmi.RemoteException;
 import java.util.Arrays;
 
 import javax.security.auth.login.LoginException;
 
 /**
- * A client of the host server for one user token. This stand-in opens no connection and knows no host users or
- * scripting actions, so it answers by these rules:
+ * A client of the host server for one user token. This stand-in opens no connection and knows no host users; it
+ * runs no scripting, but reads the results of host actions from files. It answers by these rules:
  * <ul>
  * <li>{@link #connectInternal} keeps the address and the token (a {@code null} token is the host itself);
  * {@link #connectionDone} drops them. Other calls need a connection and fail with DunesServerException without
@@ -22,13 +27,17 @@ import javax.security.auth.login.LoginException;
  * <li>{@link #hasAdminRights} is {@code true} for a {@code null} token, and for a token whose user name (the
  * user name of a name/password token, the principal of a SAML token) is listed in the system property
  * {@value #ADMINS_PROPERTY} (comma-separated); {@code false} otherwise.</li>
- * <li>{@link #executeServerAction} throws DunesServerException: the stand-in has no scripting actions.</li>
+ * <li>{@link #executeServerAction} answers action {@code module/action} with the text of the file
+ * {@code <folder>/<module>/<action>.xml}, the folder being named by the system property {@value #ACTIONS_PROPERTY};
+ * it throws DunesServerException ("no such action") where there is no such file.</li>
  * </ul>
  */
 public class VSOFactoryClient {
 
     /** System property listing the host users that have administrator rights, comma-separated. */
     static final String ADMINS_PROPERTY = "host.admin.users";
+    /** System property naming the folder that holds the results of host actions. */
+    static final String ACTIONS_PROPERTY = "host.actions";
 
     private boolean connected;
     private String address;
@@ -54,11 +63,20 @@ public class VSOFactoryClient {
         this.connected = true;
     }
 
-    /** Runs the host scripting action {@code module/action}; this stand-in has none, so it always throws. */
+    /** Runs the host action {@code module/action}: answers the text of its result file (see the class comment). */
     public StringRepresentation executeServerAction(String module, String action, StringRepresentation[] args,
             int timeout, boolean flag) throws RemoteException, DunesServerException {
         checkConnected();
-        throw new DunesServerException("no such action " + module + "/" + action + " on the host at " + address);
+        String folder = System.getProperty(ACTIONS_PROPERTY);
+        Path result = folder == null ? null : Paths.get(folder, module, action + ".xml");
+        if (result == null || !Files.isRegularFile(result)) {
+            throw new DunesServerException("no such action " + module + "/" + action + " on the host at " + address);
+        }
+        try {
+            return new StringRepresentation(new String(Files.readAllBytes(result), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new DunesServerException("action " + module + "/" + action + " failed: " + e.getMessage());
+        }
     }
 
     /** Says whether the connected user is an administrator of the host (see the class comment). */

@@ -10,13 +10,16 @@ import ch.dunes.vso.sdk.api.HasChildrenResult;
 
 import com.vmware.vmo.plugin.vcloud.config.xml.VCloudHost;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: the plug-in starts and logs in to the configured hosts (password and token sessions, shared and per-user). */
+/** Job 7: the plug-in starts and logs in to the configured hosts (password and SAML token sessions, shared and per-user). */
 public class PluginLoginTest {
 
     @BeforeClass
@@ -97,6 +100,25 @@ public class PluginLoginTest {
             TestHost.close(alice);
             TestHost.close(stranger);
             TestHost.close(password);
+        }
+    }
+
+    @Test
+    public void sharedSamlHostLogsInWithTheTokenOfItsCallbackAction() throws Exception {
+        Path actions = Files.createTempDirectory("host-actions");
+        Files.createDirectories(actions.resolve("sso"));
+        Files.write(actions.resolve("sso/aliceToken.xml"), TestHost.samlToken("alice").toXml().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("host.actions", actions.toString());
+        TestHost.writeHosts(TestHost.sharedSaml("tenant", "sso/aliceToken"), TestHost.sharedSaml("tenant", "sso/noSuchAction"));
+        VCloudPluginFactory factory = TestHost.session("operator", "");
+        try {
+            List<VCloudHost> hosts = TestHost.hosts(factory);
+            assertTrue(hosts.get(0).hasCloud());
+            assertEquals("alice", hosts.get(0).getUsername());
+            assertFalse(hosts.get(1).hasCloud());
+        } finally {
+            TestHost.close(factory);
+            System.clearProperty("host.actions");
         }
     }
 

@@ -97,6 +97,14 @@ final class TestHost {
         return host;
     }
 
+    /** A shared-session host with SAML authentication whose token comes from a host action (module/action). */
+    static VCloudHost sharedSaml(String org, String callbackAction) {
+        VCloudHost host = host(org, VCloudHost.SHARED_SESSION_ID);
+        host.setUseSamlAuthentication(true);
+        host.setSamlTokenCallbackName(callbackAction);
+        return host;
+    }
+
     private static VCloudHost host(String org, int sessionMode) {
         VCloudHost host = new VCloudHost();
         host.setUrl(URL);
