@@ -45,7 +45,7 @@ public class Task extends VcloudResource<TaskType> {
         String href = getResource().getHref();
         TaskType current = Lookup.byHref(client(), href, Kind.TASK);
         String status = current.getStatus();
-        if (!running(status)) {
+        if (!Tasks.running(status)) {
             throw Errors.badRequest("The task " + href + " is " + status + " and cannot be canceled");
         }
         CloudServer server = ClientState.server(client());
@@ -78,7 +78,7 @@ public class Task extends VcloudResource<TaskType> {
         synchronized (server) {
             server.merge(href, update);
             TaskType after = server.edit(href, TaskType.class, t -> {
-                if (!running(t.getStatus()) && t.getEndTime() == null) {
+                if (!Tasks.running(t.getStatus()) && t.getEndTime() == null) {
                     t.setEndTime(Tasks.now(0));
                 }
             });
@@ -97,22 +97,16 @@ public class Task extends VcloudResource<TaskType> {
     public void waitForTask(long timeout, int period) throws InterruptedException {
         long end = System.currentTimeMillis() + timeout;
         while (true) {
-            TaskType fresh = (TaskType) ClientState.server(client()).read(getResource().getHref(), Kind.TASK);
+            TaskType fresh = reread();
             if (fresh == null) {
                 return;
             }
-            setResource(fresh);
             long left = end - System.currentTimeMillis();
-            if (!running(fresh.getStatus()) || left <= 0) {
+            if (!Tasks.running(fresh.getStatus()) || left <= 0) {
                 return;
             }
             Thread.sleep(Math.max(1, Math.min(period, left)));
         }
-    }
-
-    private static boolean running(String status) {
-        return TaskStatusType.QUEUED.value().equals(status) || TaskStatusType.PRERUNNING.value().equals(status)
-                || TaskStatusType.RUNNING.value().equals(status);
     }
 
     /** True if this task waits for a blocking task (has a {@code blockingTask} link). */
@@ -123,10 +117,7 @@ public class Task extends VcloudResource<TaskType> {
     /** The blocking task this task waits for, or null. */
     public ReferenceType getBlockingTaskReference() throws VCloudException {
         Access.requireLogin(client());
-        TaskType fresh = (TaskType) ClientState.server(client()).read(getResource().getHref(), Kind.TASK);
-        if (fresh != null) {
-            setResource(fresh);
-        }
+        reread();
         LinkType l = blockingLink();
         if (l == null) {
             return null;
@@ -136,6 +127,15 @@ public class Task extends VcloudResource<TaskType> {
         r.setType(l.getType());
         r.setName(l.getName());
         return r;
+    }
+
+    /** Reads the stored task again into this task and returns it; null, this task left as it was, if it is gone. */
+    private TaskType reread() {
+        TaskType fresh = (TaskType) ClientState.server(client()).read(getResource().getHref(), Kind.TASK);
+        if (fresh != null) {
+            setResource(fresh);
+        }
+        return fresh;
     }
 
     private LinkType blockingLink() {

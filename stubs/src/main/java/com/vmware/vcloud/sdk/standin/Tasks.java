@@ -88,9 +88,7 @@ public final class Tasks {
             if (org == null) {
                 org = s.orgHref();
             }
-            boolean done = !TaskStatusType.QUEUED.value().equals(status)
-                    && !TaskStatusType.PRERUNNING.value().equals(status)
-                    && !TaskStatusType.RUNNING.value().equals(status);
+            boolean done = !running(status);
             XMLGregorianCalendar now = now(0);
             TaskType t = new TaskType();
             t.setName("task");
@@ -122,6 +120,12 @@ public final class Tasks {
             String list = tasksListOf(server, org);
             return server.create(Kind.TASK, t, list);
         }
+    }
+
+    /** True for a status (a TaskStatusType value) of a task that has not ended: queued, pre-running or running. */
+    public static boolean running(String status) {
+        return TaskStatusType.QUEUED.value().equals(status) || TaskStatusType.PRERUNNING.value().equals(status)
+                || TaskStatusType.RUNNING.value().equals(status);
     }
 
     /** The SDK Task for a stored task document. */
