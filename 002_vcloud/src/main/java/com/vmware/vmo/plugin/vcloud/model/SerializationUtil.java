@@ -7,6 +7,8 @@ import com.vmware.vcloud.api.rest.schema.VdcType;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.OptionalDataException;
+import java.io.UTFDataFormatException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,7 +41,11 @@ public class SerializationUtil {
 	 
 	public static <T> void writeObject(T obj, ObjectOutputStream out) throws IOException {
 		String content = stream.toXML(obj);
-		out.writeUTF(content);
+		try {
+			out.writeUTF(content);
+		} catch (UTFDataFormatException e) {
+			out.writeObject(content);
+		}
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -47,7 +53,12 @@ public class SerializationUtil {
 		// resolve classes through the schema class loader while deserializing
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		Thread.currentThread().setContextClassLoader(VdcType.class.getClassLoader());		
-		String content = in.readUTF();
+		String content;
+		try {
+			content = (String) in.readObject();
+		} catch (OptionalDataException e) {
+			content = in.readUTF();
+		}
 		try {
 			return (T)stream.fromXML(content);			
 		} finally {

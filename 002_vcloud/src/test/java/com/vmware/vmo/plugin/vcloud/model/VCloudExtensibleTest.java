@@ -36,18 +36,25 @@ public class VCloudExtensibleTest {
         ref.setName("org");
         ref.setHref("https://cloud/api/org/1");
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(ref);
-        }
-        Reference copy;
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            copy = (Reference) in.readObject();
-        }
+        Reference copy = copy(ref);
 
         assertNotSame(ref.extensibleType, copy.extensibleType);
         assertEquals("org", copy.getName());
         assertEquals("https://cloud/api/org/1", copy.getHref());
+
+        // an object whose XML is longer than 65535 bytes
+        ref.setName("x".repeat(70000));
+        assertEquals(70000, copy(ref).getName().length());
+    }
+
+    private static Reference copy(Reference ref) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(ref);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return (Reference) in.readObject();
+        }
     }
 
     @Test
