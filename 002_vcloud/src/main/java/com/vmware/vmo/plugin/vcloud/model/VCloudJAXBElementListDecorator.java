@@ -74,9 +74,16 @@ public class VCloudJAXBElementListDecorator<T> {
 	}
 	
 	public int indexOf(VCloudExtensible<T> element) {
-		// The list holds JAXB elements but is searched for the raw object, so this finds a match
-		// only if an element equals that object.
-		return _list.indexOf(element.extensibleType);
+		// The list holds JAXB elements, so each element's value is compared with the raw object.
+		int index = 0;
+		for (JAXBElement<T> item : _list) {
+			T value = (item == null) ? null : item.getValue();
+			if (value == null ? element.extensibleType == null : value.equals(element.extensibleType)) {
+				return index;
+			}
+			index++;
+		}
+		return -1;
 	}
 	
 	public void clear() throws VCloudPluginException {

@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ComposeVAppParams;
 import com.vmware.vmo.plugin.vcloud.model.schema.objects.InstantiationParams;
 import com.vmware.vmo.plugin.vcloud.model.schema.objects.LeaseSettingsSection;
 import com.vmware.vmo.plugin.vcloud.model.schema.objects.Reference;
+import com.vmware.vmo.plugin.vcloud.model.schema.objects.References;
 import com.vmware.vmo.plugin.vcloud.model.schema.objects.SourcedCompositionItemParam;
 
 import java.io.ByteArrayInputStream;
@@ -74,5 +75,11 @@ public class VCloudExtensibleTest {
         assertEquals(lease.extensibleType, instantiation.extensibleType.getSection().get(0).getValue());
         instantiation.getSection().remove(lease);
         assertEquals(0, instantiation.extensibleType.getSection().size());
+
+        References references = new References();
+        Reference reference = new Reference();
+        references.getReference().add(reference);
+        references.getReference().remove(references.getReference().indexOf(reference));
+        assertEquals(0, references.extensibleType.getReference().size());
     }
 }
