@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.Msg;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -388,9 +389,9 @@ public class GuestCustomizationSection extends VCloudExtensible<GuestCustomizati
 		if(xml == null)
 			throw new IllegalArgumentException("xml");
 					
-		// The string is encoded with the platform default charset. The field is reassigned, so
+		// The string is encoded as UTF-8. The field is reassigned, so
 		// wrappers from earlier getInfo or getOtherAttributes calls still refer to the previous
 		// object.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes())); 
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))); 
 	}
 }
