@@ -11,6 +11,10 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
 
@@ -279,8 +283,20 @@ public class QueryResultExternalLocalizationRecord extends
 		{
 			throw new IllegalArgumentException("xml");
 		}
-		// Localized values often hold non-ASCII text, and getBytes uses the platform default
-		// charset, so results can differ by host. The whole wrapped object is replaced.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes()));
+		// Localized values often hold non-ASCII text, so the bytes are encoded in the charset the
+		// document declares (UTF-8 when none is declared). The whole wrapped object is replaced.
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(content
+			.getBytes(declaredCharset(content))));
+	}
+
+	private static Charset declaredCharset(String content)
+	{
+		Matcher m = Pattern.compile(
+			"^\\s*<\\?xml[^>]*encoding\\s*=\\s*[\"']([A-Za-z0-9][A-Za-z0-9._:+-]*)[\"']").matcher(content);
+		if (m.find() && Charset.isSupported(m.group(1)))
+		{
+			return Charset.forName(m.group(1));
+		}
+		return StandardCharsets.UTF_8;
 	}
 }
