@@ -233,9 +233,9 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				try {
 					URL serverUrl = new URL(vcdHost.getUrl());
 					// Only for https is the custom SSL factory registered, on the port taken from
-					// the URL; getPort() gives -1 when the URL has no explicit port.
+					// the URL; the protocol's default port is used when the URL has no explicit port.
 					if (serverUrl.getProtocol().startsWith("https")) {
-						client.registerScheme("https", serverUrl.getPort(), sslFactory);
+						client.registerScheme("https", serverUrl.getPort() != -1 ? serverUrl.getPort() : serverUrl.getDefaultPort(), sslFactory);
 					}
 				} catch (Throwable ex) {
 					throw new VCloudPluginException(ex);
