@@ -111,9 +111,9 @@ public class VCloudCache {
 
     }
 
-    public long addRef() {
-        // The read and write of a volatile are separate steps, so concurrent calls can lose an
-        // increment.
+    public synchronized long addRef() {
+        // Synchronized so the read and write of the volatile happen as one step for concurrent
+        // callers.
         return refCount += 1;
     }
 
@@ -121,7 +121,7 @@ public class VCloudCache {
         return refCount;
     }
 
-    public long releaseRef() {
+    public synchronized long releaseRef() {
         long l;
         // Never goes below zero; extra releases return 0 instead of a negative count.
         if (refCount > 0L) {
