@@ -433,15 +433,13 @@ public class VCloudPluginFactory implements IPluginFactory2 {
 		for (VCloudInventoryObject root : roots) {
 			if (type.equals("Any") || root.getInventoryType().equals(type)) {
 				// Name matching is case-sensitive and plain substring matching. An object that
-				// fails the name check is skipped along with its subtree.
-				if (query != null && !root.getName().contains(query)) {
-					continue;
-				}
+				// fails the name check is not added, but its subtree is still searched.
+				boolean nameMatches = query == null || root.getName().contains(query);
 				try {
 					String key = root.getHref();
 					// Results are keyed by href, so an object reached through several relations is
 					// stored once. Objects without an href are left out.
-					if (key != null) {
+					if (key != null && nameMatches) {
 						root.setPluginFactory(this);
 						results.put(key, root);
 					}

@@ -58,6 +58,17 @@ public class FindAllTest {
     }
 
     @Test
+    public void aSearchOfEveryTypeLooksBelowObjectsWhoseNamesDoNotMatch() throws Exception {
+        TestHost.writeHosts(TestHost.shared("tenant", "alice", "alice-pw"));
+        factory = TestHost.session("operator", "");
+        TreeSet<String> names = new TreeSet<>();
+        for (Object o : factory.findAll(null, "web").getElements()) {
+            names.add(((VCloudInventoryObject) o).getName());
+        }
+        assertEquals(List.of("web"), List.copyOf(names));
+    }
+
+    @Test
     public void aHostThatIsDownDoesNotStopTheSearch() throws Exception {
         TestHost.writeHosts(TestHost.shared("System", "administrator", "wrong"), TestHost.shared("tenant", "alice", "alice-pw"));
         factory = TestHost.session("operator", "");
