@@ -514,6 +514,11 @@ public class VCloudPluginNotificationMediator {
               items.add(data.item);
           }
           notifyInvalidateAll(items.toArray(new VCloudInventoryObject[items.size()]));
+        } else {
+          for (ActionData data : actions.values()) {
+            if (data.item != null)
+              data.item.getCloud().clearCacheEntries(data.item.getId(), data.item.getHref());
+          }
         }
       } else {
         for (ActionData data : actions.values()) {
@@ -529,14 +534,20 @@ public class VCloudPluginNotificationMediator {
             case InvalidateInventoryItem:
               if (_enableNotificationsCount.get() > 0)
                 notifyInvalidate(new VCloudInventoryObject[] {data.item});
+              else if (data.item != null)
+                data.item.getCloud().clearCacheEntries(data.item.getId(), data.item.getHref());
               break;
             case UpdateInventoryItem:
               if (_enableNotificationsCount.get() > 0)
                 notifyUpdate(new VCloudInventoryObject[] {data.item});
+              else if (data.item != null)
+                data.item.getCloud().clearCacheEntries(data.item.getId(), data.item.getHref());
               break;
             case DeleteInventoryItem:
               if (_enableNotificationsCount.get() > 0)
                 notifyDelete(new VCloudInventoryObject[] {data.item});
+              else if (data.item != null)
+                data.item.getCloud().clearCacheEntries(data.item.getId(), data.item.getHref());
               break;
             default:
               break;
