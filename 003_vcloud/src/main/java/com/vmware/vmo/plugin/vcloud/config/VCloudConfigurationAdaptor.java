@@ -47,6 +47,10 @@ public class VCloudConfigurationAdaptor implements IConfigurationAdaptor {
         }
         catch (Throwable e) {
             _log.error(e.getMessage());
+            if (e instanceof IOException) {
+                throw (IOException) e;
+            }
+            throw new IOException(e.getMessage(), e);
         }
 
     }
