@@ -156,9 +156,13 @@ public class VCloudHostManager {
             }
 
         } catch (Exception e) {
-            _log.warn("loadConfiguration() --> Unable to parse xml configuration content , error '" + e.getMessage()
-                    + "'");
-            hosts = new VCloudHosts();
+            String message = "loadConfiguration() --> Unable to parse xml configuration content , error '"
+                    + e.getMessage() + "'";
+            _log.warn(message);
+            if (closeIt) {
+                stream.close();
+            }
+            throw new IOException(message, e);
         } finally {
             Thread.currentThread().setContextClassLoader(currentClassLoader);
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import ch.dunes.vso.sdk.conf.ConfigurationError;
 import ch.dunes.vso.sdk.helper.SDKHelper;
@@ -13,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.config.xml.VCloudHosts;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -103,11 +105,15 @@ public class VCloudConfigurationAdaptorTest {
     }
 
     @Test
-    public void anUnreadableStreamLoadsAnEmptyConfiguration() throws Exception {
+    public void anUnreadableStreamIsRefused() throws Exception {
         VCloudConfigurationAdaptor adaptor = new VCloudConfigurationAdaptor();
         adaptor.setPluginName("vCloud");
-        adaptor.loadConfiguration(new ByteArrayInputStream("<not a host list".getBytes()));
-        assertEquals(0, adaptor.getHosts().getVCloudHosts().size());
+        try {
+            adaptor.loadConfiguration(new ByteArrayInputStream("<not a host list".getBytes()));
+            fail("an unreadable host list was loaded as an empty one");
+        } catch (IOException e) {
+            assertNull(adaptor.getHosts());
+        }
     }
 
     private static VCloudHost host(String user, String password) {
