@@ -66,12 +66,13 @@ public class VCloudHostValidator {
 						ConfigurationError error = new ConfigurationError(ConfigurationError.Severity.Error, "Timeout while trying to contact the host " + tester.getUrl(), "");
 						configErrors.add(error);
 					} else if (future.isDone()) {
-						// An exception from get leaves result empty, so that host is not reported;
+						// An exception from get puts its text in result, so that host is reported;
 						// any non-empty result counts as a login failure.
 						String result = "";
 						try {
 							result = future.get();
 						} catch (Exception e) {
+							result = String.valueOf(e.getCause() != null ? e.getCause() : e);
 						}
 						if (!result.equals("")) {
 							String errorText = tester.getUrl() + new Formatter().format(VCloudConfigurationAdaptor.localizator.getResourceString("LOGIN_ERROR"), tester.getUsername());
