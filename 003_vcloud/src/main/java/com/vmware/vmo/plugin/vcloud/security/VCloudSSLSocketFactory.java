@@ -10,6 +10,10 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
 import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.apache.http.conn.ssl.TrustStrategy;
 import org.slf4j.Logger;
@@ -37,7 +41,8 @@ public class VCloudSSLSocketFactory extends SSLSocketFactory {
                         try {
                             KeyStore ks = JSSECACertsCache.getInstance().getKeyStore();
                     		// A chain is trusted if any one of its certificates, leaf or
-                    		// intermediate, has an alias in the cached keystore.
+                    		// intermediate, has an alias in the cached keystore and the
+                    		// chain validates up to the cached keystore.
                     		for(X509Certificate cert : chain) {
                     			String alias = ks.getCertificateAlias(cert);
                     			if (alias != null) {
@@ -45,7 +50,25 @@ public class VCloudSSLSocketFactory extends SSLSocketFactory {
                     				break;
                     			}
                     		}
+                    		if (result) {
+                    			result = false;
+                    			TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                    			tmf.init(ks);
+                    			for (TrustManager tm : tmf.getTrustManagers()) {
+                    				if (tm instanceof X509TrustManager) {
+                    					try {
+                    						((X509TrustManager) tm).checkServerTrusted(chain, authType);
+                    						result = true;
+                    					} catch (CertificateException e) {
+                    						log.debug(e.getMessage(), e);
+                    					}
+                    					break;
+                    				}
+                    			}
+                    		}
                         } catch (KeyStoreException e) {
+                        	log.error(e.getMessage(), e);
+                        } catch (NoSuchAlgorithmException e) {
                         	log.error(e.getMessage(), e);
                         }
 						return result;
