@@ -9,6 +9,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import javax.xml.bind.JAXBElement;
@@ -53,7 +54,7 @@ public abstract class VCloudExtensible<T> implements Serializable {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 	/**

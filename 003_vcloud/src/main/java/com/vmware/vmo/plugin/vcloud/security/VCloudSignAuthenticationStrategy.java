@@ -8,6 +8,7 @@ import com.vmware.vmo.plugin.vcloud.config.xml.VCloudHost;
 import com.vmware.vmo.plugin.vcloud.model.ModelHelper;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.joda.time.DateTime;
@@ -175,8 +176,8 @@ public class VCloudSignAuthenticationStrategy implements VCloudAuthenticationStr
             BasicParserPool ppMgr = new BasicParserPool();
             ppMgr.setNamespaceAware(true);
 
-            // Uses the platform default charset to turn the token into bytes.
-            ByteArrayInputStream stream = new ByteArrayInputStream(token.getBytes());
+            // The token is encoded as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(token.getBytes(StandardCharsets.UTF_8));
 
             // load document
             Document doc = ppMgr.parse(stream);

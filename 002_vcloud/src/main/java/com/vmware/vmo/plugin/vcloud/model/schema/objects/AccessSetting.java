@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -87,12 +88,12 @@ public class AccessSetting extends VCloudExtensible<AccessSettingType> {
 
 	/**
 	 * Replaces the wrapped object with a newly parsed one, so wrappers returned earlier by getters
-	 * still point at the old object. getBytes uses the platform default charset.
+	 * still point at the old object. The string is encoded as UTF-8.
 	 */
 	public void loadFromXml(String xml) {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

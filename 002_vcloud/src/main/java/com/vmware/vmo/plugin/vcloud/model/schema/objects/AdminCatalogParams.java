@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -166,12 +167,12 @@ public class AdminCatalogParams extends VCloudExtensible<AdminCatalogType> {
 
 	/**
 	 * Replaces the wrapped object with the parsed one; nested wrappers obtained earlier still see
-	 * the old data. getBytes uses the platform default charset.
+	 * the old data. The string is encoded as UTF-8.
 	 */
 	public void loadFromXml(String xml) {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -330,10 +331,9 @@ public class AdminVdcParams extends VCloudExtensible<AdminVdcType> {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// getBytes() uses the platform default charset, so XML with non-ASCII content can decode
-		// wrongly on systems whose default is not the XML's encoding. The unmarshalled result is
+		// The string is encoded as UTF-8. The unmarshalled result is
 		// assigned without a type check, so XML for a different root element only fails later,
 		// when this wrapper is used.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -154,12 +155,12 @@ public class AdminVdcStorageProfileParams extends VCloudExtensible<AdminVdcStora
 		return VCloudExtensibleListDecorator.getInstance(this.extensibleType.getVCloudExtension(), VCloudExtension.class);
 	}
 	
-	// Replaces the wrapped object as a whole. The platform default charset is used for getBytes(),
-	// and there is no check that the XML root matches this type.
+	// Replaces the wrapped object as a whole. The string is encoded as UTF-8, and there is no
+	// check that the XML root matches this type.
 	public void loadFromXml(String xml) {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

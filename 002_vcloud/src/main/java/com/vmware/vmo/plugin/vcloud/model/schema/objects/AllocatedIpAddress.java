@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -99,12 +100,12 @@ public class AllocatedIpAddress extends VCloudExtensible<AllocatedIpAddressType>
 		return VCloudExtensibleListDecorator.getInstance(this.extensibleType.getVCloudExtension(), VCloudExtension.class);
 	}
 	
-	// Replaces the wrapped object as a whole. The bytes are taken in the platform default charset,
-	// and the result's type is not checked here.
+	// Replaces the wrapped object as a whole. The string is encoded as UTF-8, and the result's
+	// type is not checked here.
 	public void loadFromXml(String xml) {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -65,12 +66,12 @@ public class AvailableNetworks extends VCloudExtensible<AvailableNetworksType> {
 		return VCloudExtensibleListDecorator.getInstance(this.extensibleType.getVCloudExtension(), VCloudExtension.class);
 	}
 	
-	// Replaces the wrapped object, so decorators obtained earlier go stale. The platform default
-	// charset is used for getBytes().
+	// Replaces the wrapped object, so decorators obtained earlier go stale. The string is
+	// encoded as UTF-8.
 	public void loadFromXml(String xml) {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -165,9 +166,9 @@ public class CatalogItems extends VCloudExtensible<CatalogItemsType> {
     if (null == xml) {
       throw new IllegalArgumentException("xml");
     }
-    // The bytes come from the platform default charset, and the whole wrapped bean is swapped out,
-    // so wrappers taken earlier still point at the old bean.
+    // The string is encoded as UTF-8, and the whole wrapped bean is swapped out, so wrappers
+    // taken earlier still point at the old bean.
     this.extensibleType = JAXBUtil.unmarshallResource(
-        new ByteArrayInputStream(xml.getBytes()));
+        new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
   }
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -156,8 +157,8 @@ public class CertificateUpdateParams extends VCloudExtensible<CertificateUpdateP
         }
         
         // The whole wrapped object is replaced, so earlier wrappers handed out by accessors no
-        // longer refer to this instance's state. xml.getBytes() uses the platform default charset.
-        this.extensibleType = JAXBUtil.<CertificateUpdateParamsType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // longer refer to this instance's state. The string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.<CertificateUpdateParamsType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
     
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -184,8 +185,8 @@ public class CertificateUploadSocket extends VCloudExtensible<CertificateUploadS
         }
         
         // Replaces the wrapped object outright. Wrappers taken from earlier getter calls keep
-        // pointing at the old one. Bytes are produced in the platform default charset.
-        this.extensibleType = JAXBUtil.<CertificateUploadSocketType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // pointing at the old one. The string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.<CertificateUploadSocketType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
     
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -263,8 +264,8 @@ public class CloneMediaParams extends VCloudExtensible<CloneMediaParamsType> {
         }
         
         // The wrapped object is swapped, so nested wrappers obtained before this call are
-        // detached. getBytes uses the default charset.
-        this.extensibleType = JAXBUtil.<CloneMediaParamsType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // detached. The string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.<CloneMediaParamsType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
     
 }

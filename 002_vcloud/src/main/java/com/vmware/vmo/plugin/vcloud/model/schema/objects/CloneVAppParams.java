@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -396,8 +397,8 @@ public class CloneVAppParams extends VCloudExtensible<CloneVAppParamsType> {
         }
         
         // Replaces the wrapped object, which detaches wrappers handed out earlier. The string is
-        // encoded in the default charset.
-        this.extensibleType = JAXBUtil.<CloneVAppParamsType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // encoded as UTF-8.
+        this.extensibleType = JAXBUtil.<CloneVAppParamsType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
     
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -255,9 +256,9 @@ public class CloneVAppTemplateParams extends VCloudExtensible<CloneVAppTemplateP
             throw new IllegalArgumentException("xml");
         }
         
-        // Swaps the whole wrapped object, so older nested wrappers are detached. getBytes uses the
-        // default charset.
-        this.extensibleType = JAXBUtil.<CloneVAppTemplateParamsType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Swaps the whole wrapped object, so older nested wrappers are detached. The string is
+        // encoded as UTF-8.
+        this.extensibleType = JAXBUtil.<CloneVAppTemplateParamsType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
     
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -202,8 +203,8 @@ public class ComplianceResult extends VCloudExtensible<ComplianceResultType> {
             throw new IllegalArgumentException("xml");
         }
         
-        // Replaces the wrapped object outright. Bytes come from the platform default charset.
-        this.extensibleType = JAXBUtil.<ComplianceResultType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Replaces the wrapped object outright. The string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.<ComplianceResultType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
     
 }

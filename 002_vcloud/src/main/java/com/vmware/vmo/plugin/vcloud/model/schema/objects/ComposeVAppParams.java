@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -144,7 +145,7 @@ public class ComposeVAppParams extends VCloudExtensible<ComposeVAppParamsType>
 
    		// The parsed JAXB object replaces the wrapped one outright, so wrappers already handed out
    		// by getters keep pointing at the old object; the cast fails with ClassCastException if
-   		// the XML root is another type, and getBytes uses the platform default charset.
-   		extensibleType = (ComposeVAppParamsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+   		// the XML root is another type, and the string is encoded as UTF-8.
+   		extensibleType = (ComposeVAppParamsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

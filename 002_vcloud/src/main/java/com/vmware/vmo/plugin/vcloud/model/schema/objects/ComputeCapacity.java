@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -104,6 +105,6 @@ public class ComputeCapacity extends VCloudExtensible<ComputeCapacityType>
 
    		// Replaces the wrapped object with the parsed one, so CapacityWithUsage wrappers taken
    		// before stay bound to the old values; a different root element gives ClassCastException.
-   		extensibleType = (ComputeCapacityType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+   		extensibleType = (ComputeCapacityType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -117,6 +118,6 @@ public class Container extends VCloudExtensible<ContainerType>
 
    		// The whole wrapped object is swapped for the parsed one, so name, paging and href values
    		// set before are lost; the cast fails if the root element is not a container.
-   		extensibleType = (ContainerType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+   		extensibleType = (ContainerType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

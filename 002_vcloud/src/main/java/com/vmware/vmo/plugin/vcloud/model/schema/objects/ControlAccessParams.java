@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -105,6 +106,6 @@ public class ControlAccessParams extends VCloudExtensible<ControlAccessParamsTyp
 
    		// Parsing replaces the wrapped object, so AccessSettings wrappers taken before still point
    		// at the old settings; a mismatched root element gives ClassCastException.
-   		extensibleType = (ControlAccessParamsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+   		extensibleType = (ControlAccessParamsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -102,7 +103,7 @@ public class CreateSnapshotParams extends VCloudExtensible<CreateSnapshotParamsT
    			throw new IllegalArgumentException("xml");
 
    		// The parsed object replaces the wrapped one, so any settings made before are discarded;
-   		// bytes come from the platform default charset.
-   		extensibleType = (CreateSnapshotParamsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+   		// the string is encoded as UTF-8.
+   		extensibleType = (CreateSnapshotParamsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Includes parameters for creating a Vdc.
@@ -407,9 +408,8 @@ public class CreateVdcParams
             throw new IllegalArgumentException("xml");
         }
         // The whole wrapped object is replaced, so wrappers returned by earlier getters still
-        // point at the old JAXB object. The string is converted with the platform default charset
-        // before parsing.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // point at the old JAXB object. The string is encoded as UTF-8 before parsing.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Custom organization ldap settings
@@ -380,8 +381,8 @@ public class CustomOrgLdapSettings
             throw new IllegalArgumentException("xml");
         }
         // The wrapped object is replaced, so wrappers taken from earlier getters no longer reflect
-        // this object. The platform default charset is used for the bytes.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // this object. The string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

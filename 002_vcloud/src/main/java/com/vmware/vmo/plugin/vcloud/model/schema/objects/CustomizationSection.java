@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.Msg;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Represents the guest customization section of a virtual machine.
@@ -195,9 +196,9 @@ public class CustomizationSection
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // The wrapped object is replaced, and earlier child wrappers are not updated. The platform
-        // default charset is used for the bytes.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The wrapped object is replaced, and earlier child wrappers are not updated. The string is
+        // encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.Msg;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Used to indicate default storage profile of created vApp.
@@ -140,8 +141,8 @@ public class DefaultStorageProfileSection
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // The wrapped object is replaced; this uses the platform default charset for the bytes.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The wrapped object is replaced; the string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

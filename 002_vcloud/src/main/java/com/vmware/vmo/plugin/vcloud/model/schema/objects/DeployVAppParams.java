@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Includes parameters for deploying a vApp.
@@ -147,8 +148,8 @@ public class DeployVAppParams
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // The wrapped object is replaced; this uses the platform default charset for the bytes.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The wrapped object is replaced; the string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -182,8 +183,8 @@ public class DhcpPoolService extends VCloudExtensible<DhcpPoolServiceType> {
       if (xmlString == null) {
          throw new IllegalArgumentException("xml");
       }
-      // getBytes uses the platform default charset, so non-ASCII XML depends on the host encoding.
+      // The string is encoded as UTF-8.
       this.extensibleType = JAXBUtil
-         .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+         .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
    }
 }

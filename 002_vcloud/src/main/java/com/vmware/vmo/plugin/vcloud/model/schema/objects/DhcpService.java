@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -202,8 +203,8 @@ public class DhcpService extends VCloudExtensible<DhcpServiceType> {
       if (xmlString == null) {
          throw new IllegalArgumentException("xml");
       }
-      // The string is encoded with the platform default charset before parsing.
+      // The string is encoded as UTF-8 before parsing.
       this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(
-         xmlString.getBytes()));
+         xmlString.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -146,8 +147,8 @@ public class DiskCreateParams extends VCloudExtensible<DiskCreateParamsType> {
       if (xmlString == null) {
          throw new IllegalArgumentException("xml");
       }
-      // Parsing relies on the platform default charset for the string's bytes.
+      // The string is encoded as UTF-8.
       this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(
-         xmlString.getBytes()));
+         xmlString.getBytes(StandardCharsets.UTF_8)));
    }
 }

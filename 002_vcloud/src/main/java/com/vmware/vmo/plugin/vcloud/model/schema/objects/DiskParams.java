@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -245,8 +246,8 @@ public class DiskParams extends VCloudExtensible<DiskType> {
       if (xmlString == null) {
          throw new IllegalArgumentException("xml");
       }
-      // getBytes uses the platform default charset.
+      // The string is encoded as UTF-8.
       this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(
-         xmlString.getBytes()));
+         xmlString.getBytes(StandardCharsets.UTF_8)));
    }
 }

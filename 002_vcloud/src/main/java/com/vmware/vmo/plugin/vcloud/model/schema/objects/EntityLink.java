@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -153,8 +154,8 @@ public class EntityLink extends VCloudExtensible<EntityLinkType> {
       if (xmlString == null) {
          throw new IllegalArgumentException("xml");
       }
-      // The string's bytes are taken in the platform default charset.
+      // The string is encoded as UTF-8.
       this.extensibleType = JAXBUtil
-         .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+         .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps an EntityReferenceType; every accessor reads or writes that wrapped object directly, so
@@ -91,7 +92,7 @@ public class EntityReference extends VCloudExtensible<com.vmware.vcloud.api.rest
 		}
 		
 		// This replaces the wrapped object itself, so objects fetched from this wrapper earlier
-		// stay bound to the old one. getBytes uses the platform default charset.
-		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// stay bound to the old one. The string is encoded as UTF-8.
+		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps an ErrorType. The simple name shadows java.lang.Error inside this package.
@@ -113,7 +114,7 @@ public class Error extends VCloudExtensible<com.vmware.vcloud.api.rest.schema.Er
 		}
 		
 		// A null argument is rejected up front; otherwise the wrapped object is swapped for the
-		// one parsed from the default-charset bytes.
-		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// one parsed from the UTF-8 bytes.
+		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps an EventType; the Reference-typed members are exposed as wrappers over the same nested
@@ -138,6 +139,6 @@ public class Event extends VCloudExtensible<com.vmware.vcloud.api.rest.schema.Ev
 		
 		// The wrapped object is replaced wholesale, and wrappers taken earlier from getOwner or
 		// getUser keep the old nested objects.
-		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a FileType. The simple name shadows java.io.File inside this package.
@@ -143,8 +144,8 @@ public class File extends VCloudExtensible<com.vmware.vcloud.api.rest.schema.Fil
 			throw new IllegalArgumentException("xml");
 		}
 		
-		// A null argument is rejected. The default-charset bytes are parsed, and the result
+		// A null argument is rejected. The UTF-8 bytes are parsed, and the result
 		// replaces the wrapped object outright.
-		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a FileDescriptorType; the nested file reference is shared with the wrapper that getFile
@@ -127,6 +128,6 @@ public class FileDescriptorData extends VCloudExtensible<com.vmware.vcloud.api.r
 		
 		// The wrapped object is replaced by the parsed one, and wrappers returned earlier keep the
 		// old nested objects.
-		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

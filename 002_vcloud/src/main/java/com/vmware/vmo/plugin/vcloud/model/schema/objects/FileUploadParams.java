@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a FileUploadParamsType, which carries only a file size plus the shared extension members.
@@ -76,7 +77,7 @@ public class FileUploadParams extends VCloudExtensible<com.vmware.vcloud.api.res
 		}
 		
 		// A null argument is rejected; otherwise the wrapped object is replaced by one parsed from
-		// the default-charset bytes.
-		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// the UTF-8 bytes.
+		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

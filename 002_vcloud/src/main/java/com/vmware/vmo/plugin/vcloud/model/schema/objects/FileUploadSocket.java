@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a FileUploadSocketType; the nested task is exposed as a TaskParams wrapper over the same
@@ -91,6 +92,6 @@ public class FileUploadSocket extends VCloudExtensible<com.vmware.vcloud.api.res
 		
 		// The wrapped object is replaced outright, so a TaskParams fetched earlier still points at
 		// the old task.
-		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		extensibleType = com.vmware.vcloud.sdk.JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

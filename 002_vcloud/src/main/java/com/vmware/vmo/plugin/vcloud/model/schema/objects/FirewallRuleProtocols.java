@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps the schema class of the same simple name, which is why that class is always written fully
@@ -187,6 +188,6 @@ public class FirewallRuleProtocols extends VCloudExtensible<com.vmware.vcloud.ap
         }
         // Replaces the wrapped object. A FirewallRule that was given the old object keeps the old
         // one.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

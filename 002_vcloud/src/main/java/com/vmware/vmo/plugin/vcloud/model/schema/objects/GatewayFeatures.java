@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -82,8 +83,7 @@ Extension elements.
    
    /**
     * Replaces the wrapped object as a whole, so decorators handed out earlier keep pointing at the
-    * old object. Null input is rejected before parsing. getBytes uses the platform default
-    * charset.
+    * old object. Null input is rejected before parsing. The string is encoded as UTF-8.
     */
    public void loadFromXml(String xml) {
       if(xml == null)
@@ -91,6 +91,6 @@ Extension elements.
 
       // The unmarshalled result is assigned without any type check. XML for a different root
       // element only fails later, when a getter runs.
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

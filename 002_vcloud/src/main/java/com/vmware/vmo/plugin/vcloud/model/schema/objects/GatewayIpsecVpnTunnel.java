@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -282,12 +283,12 @@ Extension elements.
    
    /**
     * Swaps in a newly parsed object, so decorators handed out earlier no longer reflect this
-    * instance. Null is rejected, and the bytes use the default charset.
+    * instance. Null is rejected, and the string is encoded as UTF-8.
     */
    public void loadFromXml(String xml) {
       if(xml == null)
          throw new IllegalArgumentException("xml");
 
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -224,10 +225,10 @@ public class GatewayNatRule extends VCloudExtensible<GatewayNatRuleType> {
 		if(xml == null)
 			throw new IllegalArgumentException("xml");
 				
-		// getBytes encodes with the platform default charset. The wrapped object is replaced, not
+		// The string is encoded as UTF-8. The wrapped object is replaced, not
 		// updated, so wrappers and decorators from earlier getter calls were built on the previous
 		// object.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes())); 
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))); 
 	}
 	
 	

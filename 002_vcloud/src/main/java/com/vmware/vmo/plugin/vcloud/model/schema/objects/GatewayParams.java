@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -239,8 +240,8 @@ public class GatewayParams extends VCloudExtensible<GatewayType> {
 		if(xml == null)
 			throw new IllegalArgumentException("xml");
 					
-		// Bytes come from the platform default charset. Earlier getter results keep referring to
+		// The string is encoded as UTF-8. Earlier getter results keep referring to
 		// the old wrapped object after this assignment.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes())); 
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))); 
 	}
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -271,9 +272,9 @@ public class GroupParams extends VCloudExtensible<GroupType> {
 		if(xml == null)
 			throw new IllegalArgumentException("xml");
 					
-		// The string is encoded with the platform default charset, then the wrapped object is
+		// The string is encoded as UTF-8, then the wrapped object is
 		// swapped. Decorators from earlier getOtherAttributes or getVCloudExtension calls were
 		// built on the previous object.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes())); 
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))); 
 	}
 }

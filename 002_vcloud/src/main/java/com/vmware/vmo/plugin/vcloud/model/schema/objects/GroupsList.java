@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -117,9 +118,9 @@ public class GroupsList extends VCloudExtensible<GroupsListType> {
 		if(xml == null)
 			throw new IllegalArgumentException("xml");
 				
-		// xml.getBytes uses the platform default charset. Assigning a new object means earlier
+		// The string is encoded as UTF-8. Assigning a new object means earlier
 		// getGroupReference results refer to the previous one.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes())); 
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))); 
 	}
 	
 	

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -299,8 +300,7 @@ public class InstantiateOvfParams extends VCloudExtensible<InstantiateOvfParamsT
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // getBytes() uses the platform default charset, so the bytes the parser receives for
-      // non-ASCII text depend on the JVM's default encoding.
-      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // The string is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

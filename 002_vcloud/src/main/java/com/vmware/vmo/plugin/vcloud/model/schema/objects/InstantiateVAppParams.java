@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -333,9 +334,9 @@ public class InstantiateVAppParams extends VCloudExtensible<InstantiateVAppParam
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // xml.getBytes() encodes with the platform default charset, so non-ASCII content may be
+      // The string is encoded as UTF-8, so non-ASCII content may be
       // changed if the XML declares a different encoding.
-      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 
 }

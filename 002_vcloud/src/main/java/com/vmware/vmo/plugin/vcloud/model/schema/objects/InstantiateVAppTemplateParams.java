@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -360,8 +361,7 @@ public class InstantiateVAppTemplateParams extends VCloudExtensible<InstantiateV
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // The XML is encoded with the platform default charset before parsing, so non-ASCII text
-      // depends on the JVM's encoding.
-      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // The XML is encoded as UTF-8 before parsing.
+      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

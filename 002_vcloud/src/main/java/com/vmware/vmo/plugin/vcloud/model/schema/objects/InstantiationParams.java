@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -123,8 +124,7 @@ public class InstantiationParams extends VCloudExtensible<InstantiationParamsTyp
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // Decodes the string's bytes in the platform default charset, so non-ASCII content depends
-      // on the JVM's default encoding.
-      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // The string is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -127,7 +128,7 @@ public class IpAddresses extends VCloudExtensible<IpAddressesType> {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // Encodes with the platform default charset before parsing.
-      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // Encodes as UTF-8 before parsing.
+      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -157,8 +158,7 @@ public class IpRange extends VCloudExtensible<IpRangeType> {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // The string is turned into bytes with the platform default charset, which can change
-      // non-ASCII content before parsing.
-      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // The string is encoded as UTF-8 before parsing.
+      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -175,8 +176,7 @@ public class IpRanges extends VCloudExtensible<IpRangesType> {
       }
 
       // The inner object is replaced, not merged, so lists or maps taken from the wrapper before
-      // this call still point at the old object. getBytes uses the platform default charset, so
-      // non-ASCII content depends on the runtime encoding.
-      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // this call still point at the old object. The string is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -185,7 +186,7 @@ public class IpsecVpnLocalPeer extends VCloudExtensible<IpsecVpnLocalPeerType> {
       }
 
       // The inner object is replaced, so lists or maps taken before this call still point at the
-      // old object. getBytes uses the platform default charset.
-      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // old object. The string is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -94,8 +95,7 @@ public class IpsecVpnThirdPartyPeer extends VCloudExtensible<IpsecVpnThirdPartyP
         if (xml == null)
             throw new IllegalArgumentException("xml");
         
-        // Replaces the wrapped object outright; xml.getBytes() uses the platform default charset,
-        // so non-ASCII text depends on the runtime.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Replaces the wrapped object outright; the string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -220,8 +221,8 @@ public class IpsecVpnTunnel extends VCloudExtensible<IpsecVpnTunnelType>
         if (xml == null)
             throw new IllegalArgumentException("xml");
         
-        // Swaps in a freshly unmarshalled object, dropping the previous one; bytes come from the
-        // platform default charset.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Swaps in a freshly unmarshalled object, dropping the previous one; the string is
+        // encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -102,8 +103,7 @@ public class KeystoreUpdateParams extends VCloudExtensible<KeystoreUpdateParamsT
         if (xml == null)
             throw new IllegalArgumentException("xml");
         
-        // Replaces the wrapped object with one parsed from the text, encoded with the platform
-        // default charset.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Replaces the wrapped object with one parsed from the text, encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -112,8 +113,7 @@ public class KeystoreUploadSocket extends VCloudExtensible<KeystoreUploadSocketT
         if (xml == null)
             throw new IllegalArgumentException("xml");
         
-        // The unmarshalled object replaces the current one entirely; the string is converted with
-        // the platform default charset.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The unmarshalled object replaces the current one entirely; the string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -114,8 +115,7 @@ public class LBPersistence extends VCloudExtensible<LBPersistenceType>
         if (xml == null)
             throw new IllegalArgumentException("xml");
         
-        // Replaces the wrapped object; the text is encoded with the platform default charset
-        // before parsing.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Replaces the wrapped object; the text is encoded as UTF-8 before parsing.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -146,7 +147,7 @@ public class LBPoolHealthCheck extends VCloudExtensible<LBPoolHealthCheckType>
         if (xml == null)
             throw new IllegalArgumentException("xml");
         
-        // Replaces the wrapped object with the parsed one; bytes use the platform default charset.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Replaces the wrapped object with the parsed one; the string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -97,7 +98,7 @@ public class LBPoolMember extends VCloudExtensible<LBPoolMemberType> {
 		}
 
 		// Replaces the wrapped object outright; decorators obtained earlier still point at the old
-		// instance. getBytes uses the platform default charset.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// instance. The string is encoded as UTF-8.
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -122,7 +123,7 @@ public class LBPoolServicePort extends VCloudExtensible<LBPoolServicePortType> {
 		}
 
 		// Swaps in a newly parsed object, so lists or maps fetched before this call no longer
-		// reflect this wrapper. Bytes use the default charset.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// reflect this wrapper. The string is encoded as UTF-8.
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -117,8 +118,8 @@ public class LBVirtualServerServiceProfile extends VCloudExtensible<LBVirtualSer
 			throw new IllegalArgumentException("xml");
 		}
 
-		// Replaces the wrapped object; earlier decorators keep the old one. Default charset
-		// applies to getBytes.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// Replaces the wrapped object; earlier decorators keep the old one. The string is
+		// encoded as UTF-8.
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

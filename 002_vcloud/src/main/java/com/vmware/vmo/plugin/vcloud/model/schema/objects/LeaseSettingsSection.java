@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.Msg;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -146,7 +147,7 @@ public class LeaseSettingsSection extends VCloudExtensible<LeaseSettingsSectionT
 		}
 
 		// Swaps the wrapped object for the parsed one; maps fetched earlier are left on the old
-		// instance. getBytes uses the default charset.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// instance. The string is encoded as UTF-8.
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

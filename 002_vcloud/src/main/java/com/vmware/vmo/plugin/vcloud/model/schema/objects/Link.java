@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -112,8 +113,8 @@ public class Link extends VCloudExtensible<LinkType> {
 			throw new IllegalArgumentException("xml");
 		}
 
-		// Replaces the wrapped object; decorators taken before this call go stale. getBytes uses
-		// the platform charset.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// Replaces the wrapped object; decorators taken before this call go stale. The string is
+		// encoded as UTF-8.
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -124,7 +125,7 @@ public class LoadBalancerPool extends VCloudExtensible<LoadBalancerPoolType> {
 		}
 
 		// Replaces the wrapped pool; member and port lists fetched earlier still belong to the old
-		// object. Default charset applies to getBytes.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// object. The string is encoded as UTF-8.
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -89,13 +90,13 @@ public class LoadBalancerService extends VCloudExtensible<LoadBalancerServiceTyp
   
    /**
     * Replaces the wrapped object, so wrappers handed out earlier keep pointing at the old one.
-    * getBytes uses the platform default charset, so non-ASCII text depends on the JVM's encoding.
+    * The string is encoded as UTF-8.
     */
    public void loadFromXml(String xml) {
     if (xml == null) {
       throw new IllegalArgumentException("xml"); 
     }
-  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
   }
 
 }

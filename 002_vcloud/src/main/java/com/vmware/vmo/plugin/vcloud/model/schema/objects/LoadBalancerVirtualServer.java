@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -160,14 +161,13 @@ public class LoadBalancerVirtualServer extends VCloudExtensible<LoadBalancerVirt
   }
   
    /**
-    * Null is rejected; any other string replaces the wrapped object, using the platform default
-    * charset for the bytes.
+    * Null is rejected; any other string replaces the wrapped object, using UTF-8 for the bytes.
     */
    public void loadFromXml(String xml) {
     if (xml == null) {
       throw new IllegalArgumentException("xml"); 
     }
-  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
   }
 
 }

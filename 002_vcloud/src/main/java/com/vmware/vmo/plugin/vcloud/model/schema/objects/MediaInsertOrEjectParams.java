@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -77,14 +78,14 @@ public class MediaInsertOrEjectParams extends VCloudExtensible<MediaInsertOrEjec
   }
   
    /**
-    * Null input throws. Otherwise the parsed object replaces the current one, and bytes come from
-    * the default charset.
+    * Null input throws. Otherwise the parsed object replaces the current one, and the string is
+    * encoded as UTF-8.
     */
    public void loadFromXml(String xml) {
     if (xml == null) {
       throw new IllegalArgumentException("xml"); 
     }
-  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
   }
 
 }

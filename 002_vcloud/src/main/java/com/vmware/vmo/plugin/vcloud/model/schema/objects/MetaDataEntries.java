@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -92,13 +93,13 @@ public class MetaDataEntries extends VCloudExtensible<MetadataType> {
   
    /**
     * Replaces the wrapped object, so entry decorators taken earlier no longer reflect this
-    * instance. Bytes come from the platform default charset.
+    * instance. The string is encoded as UTF-8.
     */
    public void loadFromXml(String xml) {
     if (xml == null) {
       throw new IllegalArgumentException("xml"); 
     }
-  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
   }
 
 }

@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Has the same simple name as the schema class it wraps, so the schema type is always written
@@ -62,7 +63,7 @@ public class MetadataBooleanValue extends VCloudExtensible<com.vmware.vcloud.api
     if (xml == null) {
       throw new IllegalArgumentException("xml"); 
     }
-  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
   }
 
 }

@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -58,14 +59,13 @@ public class MetadataDateTimeValue extends VCloudExtensible<com.vmware.vcloud.ap
   
   
    /**
-    * Null throws. Other input replaces the wrapped object, decoded with the platform default
-    * charset.
+    * Null throws. Other input replaces the wrapped object, encoded as UTF-8.
     */
    public void loadFromXml(String xml) {
     if (xml == null) {
       throw new IllegalArgumentException("xml"); 
     }
-  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+  	this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
   }
 
 }

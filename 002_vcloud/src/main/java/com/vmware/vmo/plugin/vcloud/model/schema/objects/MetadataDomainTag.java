@@ -6,6 +6,7 @@ import com.vmware.vmo.plugin.tools.codegen.metadata.FactoryAction;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 @FactoryAction
 public class MetadataDomainTag extends com.vmware.vmo.plugin.vcloud.model.VCloudExtensible<com.vmware.vcloud.api.rest.schema.MetadataDomainTagType> {
@@ -71,9 +72,8 @@ public class MetadataDomainTag extends com.vmware.vmo.plugin.vcloud.model.VCloud
 		   throw new IllegalArgumentException("xml");
 	   }
 	   
-	   // The input is turned into bytes with the platform default charset, so non-ASCII text
-	   // depends on the JVM's encoding. The unmarshalled object replaces the wrapped one outright,
+	   // The string is encoded as UTF-8. The unmarshalled object replaces the wrapped one outright,
 	   // and no earlier edits survive.
-	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -7,6 +7,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudAbstractObjectDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -142,8 +143,8 @@ public class MetadataEntry extends com.vmware.vmo.plugin.vcloud.model.VCloudExte
 		   throw new IllegalArgumentException("xml");
 	   }
 	   
-	   // The XML is decoded with the default charset. The whole wrapped entry is replaced, so any
+	   // The XML is encoded as UTF-8. The whole wrapped entry is replaced, so any
 	   // domain, typed value or extension wrappers fetched earlier still point at the old object.
-	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

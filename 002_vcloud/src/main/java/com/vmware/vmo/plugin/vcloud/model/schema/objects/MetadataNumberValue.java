@@ -6,6 +6,7 @@ import com.vmware.vmo.plugin.tools.codegen.metadata.FactoryAction;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 @FactoryAction
 public class MetadataNumberValue extends com.vmware.vmo.plugin.vcloud.model.VCloudExtensible<com.vmware.vcloud.api.rest.schema.MetadataNumberValue> {
@@ -63,8 +64,7 @@ public class MetadataNumberValue extends com.vmware.vmo.plugin.vcloud.model.VClo
 		   throw new IllegalArgumentException("xml");
 	   }
 	   
-	   // The text is read using the platform default charset. The wrapped value is replaced, not
-	   // merged.
-	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	   // The text is encoded as UTF-8. The wrapped value is replaced, not merged.
+	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -6,6 +6,7 @@ import com.vmware.vmo.plugin.tools.codegen.metadata.FactoryAction;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 @FactoryAction
 public class MetadataStringValue extends com.vmware.vmo.plugin.vcloud.model.VCloudExtensible<com.vmware.vcloud.api.rest.schema.MetadataStringValue> {
@@ -62,7 +63,7 @@ public class MetadataStringValue extends com.vmware.vmo.plugin.vcloud.model.VClo
 		   throw new IllegalArgumentException("xml");
 	   }
 	   
-	   // Decoding uses the default charset, and the loaded object replaces the wrapped one.
-	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	   // The string is encoded as UTF-8, and the loaded object replaces the wrapped one.
+	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

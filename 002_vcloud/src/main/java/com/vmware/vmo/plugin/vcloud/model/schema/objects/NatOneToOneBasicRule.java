@@ -6,6 +6,7 @@ import com.vmware.vmo.plugin.tools.codegen.metadata.FactoryAction;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -98,8 +99,8 @@ public class NatOneToOneBasicRule extends com.vmware.vmo.plugin.vcloud.model.VCl
 		   throw new IllegalArgumentException("xml");
 	   }
 	   
-	   // The default charset decodes the XML. The whole rule is replaced, so wrappers obtained
+	   // The XML is encoded as UTF-8. The whole rule is replaced, so wrappers obtained
 	   // earlier from getOtherAttributes or getVCloudExtension keep referring to the old object.
-	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -6,6 +6,7 @@ import com.vmware.vmo.plugin.tools.codegen.metadata.FactoryAction;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -109,8 +110,8 @@ public class NatOneToOneVmRule extends com.vmware.vmo.plugin.vcloud.model.VCloud
 		   throw new IllegalArgumentException("xml");
 	   }
 	   
-	   // Decoding uses the platform default charset. Replacing the rule leaves wrappers fetched
+	   // The string is encoded as UTF-8. Replacing the rule leaves wrappers fetched
 	   // earlier attached to the old object.
-	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -6,6 +6,7 @@ import com.vmware.vmo.plugin.tools.codegen.metadata.FactoryAction;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -122,8 +123,8 @@ public class NatPortForwardingRule extends com.vmware.vmo.plugin.vcloud.model.VC
 		   throw new IllegalArgumentException("xml");
 	   }
 	   
-	   // The default charset decodes the XML. The wrapped rule is replaced, so earlier wrappers of
+	   // The string is encoded as UTF-8. The wrapped rule is replaced, so earlier wrappers of
 	   // its map or list stay tied to the old object.
-	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	   extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.Msg;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -128,7 +129,7 @@ public class NetworkConfigSection
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // Decodes with the platform default charset.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -164,9 +165,9 @@ public class NetworkConnection extends VCloudExtensible<NetworkConnectionType> {
 			throw new IllegalArgumentException("xml"); 
 		}
 		
-		// xml.getBytes() uses the platform default charset; the cast throws ClassCastException if
+		// The string is encoded as UTF-8; the cast throws ClassCastException if
 		// the XML's root element is some other type.
-		this.extensibleType = (NetworkConnectionType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = (NetworkConnectionType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 				
 }

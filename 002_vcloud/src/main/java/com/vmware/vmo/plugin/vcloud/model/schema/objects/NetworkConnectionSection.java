@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.Msg;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -139,8 +140,8 @@ public class NetworkConnectionSection extends VCloudExtensible<NetworkConnection
 			throw new IllegalArgumentException("xml"); 
 		}
 		
-		// Bytes use the platform default charset; a different root type fails the cast.
-		this.extensibleType = (NetworkConnectionSectionType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// The string is encoded as UTF-8; a different root type fails the cast.
+		this.extensibleType = (NetworkConnectionSectionType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 				
 }

@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wrapper over NetworkFeaturesType; its only content is the NetworkService element list.
@@ -74,8 +75,8 @@ public class NetworkFeatures extends VCloudExtensible<NetworkFeaturesType> {
 			throw new IllegalArgumentException("xml"); 
 		}
 		
-		// Default charset encoding; a wrong root element makes the cast fail.
-		this.extensibleType = (NetworkFeaturesType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// UTF-8 encoding; a wrong root element makes the cast fail.
+		this.extensibleType = (NetworkFeaturesType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 				
 }

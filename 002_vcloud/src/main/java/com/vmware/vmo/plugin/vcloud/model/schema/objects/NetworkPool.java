@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -158,8 +159,8 @@ public class NetworkPool extends VCloudExtensible<NetworkPoolType> {
 			throw new IllegalArgumentException("xml"); 
 		}
 		
-		// Default charset encoding; the cast throws if the root element is not a NetworkPoolType.
-		this.extensibleType = (NetworkPoolType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// UTF-8 encoding; the cast throws if the root element is not a NetworkPoolType.
+		this.extensibleType = (NetworkPoolType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 				
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -90,8 +91,8 @@ public class NetworkPoolReferences extends VCloudExtensible<NetworkPoolReference
 			throw new IllegalArgumentException("xml"); 
 		}
 		
-		// Uses the default charset; any other root type fails the cast.
-		this.extensibleType = (NetworkPoolReferencesType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// Uses UTF-8; any other root type fails the cast.
+		this.extensibleType = (NetworkPoolReferencesType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 				
 }

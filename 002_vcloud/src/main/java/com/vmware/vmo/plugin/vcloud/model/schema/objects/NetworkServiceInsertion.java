@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -125,8 +126,8 @@ public class NetworkServiceInsertion extends VCloudExtensible<NetworkServiceInse
 			throw new IllegalArgumentException("xml"); 
 		}
 		
-		// Default charset encoding; a different root element makes the cast fail.
-		this.extensibleType = (NetworkServiceInsertionType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// UTF-8 encoding; a different root element makes the cast fail.
+		this.extensibleType = (NetworkServiceInsertionType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 				
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -90,8 +91,8 @@ public class Networks extends VCloudExtensible<NetworksType> {
 			throw new IllegalArgumentException("xml"); 
 		}
 		
-		// Encodes with the default charset; the cast throws for any other root type.
-		this.extensibleType = (NetworksType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// Encodes as UTF-8; the cast throws for any other root type.
+		this.extensibleType = (NetworksType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 				
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -218,9 +219,8 @@ public class OrgEmailSettings extends VCloudExtensible<OrgEmailSettingsType> {
             throw new IllegalArgumentException("xml");
         }
 
-        // getBytes() uses the platform default charset, so non-ASCII text can decode differently
-        // on hosts with different defaults.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlData.getBytes()));
+        // The string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -272,9 +273,8 @@ public class OrgGuestPersonalizationSettings extends VCloudExtensible< com.vmwar
       // An empty string is not rejected here; it reaches the unmarshaller, which then has no XML
       // to parse.
       if (xml != null) {
-         // The string is encoded with the platform default charset, so the XML must decode
-         // correctly under that charset.
-         InputStream inputStream = new ByteArrayInputStream(xml.getBytes());
+         // The string is encoded as UTF-8.
+         InputStream inputStream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
          // Replaces the wrapped object with a new one rather than updating it in place. Decorators
          // or references taken from the old object no longer track this one.
          extensibleType = JAXBUtil.<com.vmware.vcloud.api.rest.schema.OrgGuestPersonalizationSettingsType>unmarshallResource(inputStream);

@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -241,9 +242,8 @@ public class OrgLdapGroupAttributes extends VCloudExtensible< com.vmware.vcloud.
     */
    public void loadFromXml(String xml) { 
       if (xml != null) {
-         // Bytes come from the platform default charset, so the XML text must decode under that
-         // charset.
-         InputStream inputStream = new ByteArrayInputStream(xml.getBytes());
+         // The string is encoded as UTF-8.
+         InputStream inputStream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
          // Swaps in a newly unmarshalled object. Anything still holding the previous JAXB object
          // no longer sees this decorator's state.
          extensibleType = JAXBUtil.<com.vmware.vcloud.api.rest.schema.OrgLdapGroupAttributesType>unmarshallResource(inputStream);

@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -228,8 +229,8 @@ public class OrgLdapSettings extends VCloudExtensible< com.vmware.vcloud.api.res
     */
    public void loadFromXml(String xml) { 
       if (xml != null) {
-         // The platform default charset is used to turn the string into bytes for the parser.
-         InputStream inputStream = new ByteArrayInputStream(xml.getBytes());
+         // UTF-8 is used to turn the string into bytes for the parser.
+         InputStream inputStream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
          // Replaces the wrapped object. Nested decorators obtained earlier from
          // getCustomOrgLdapSettings still wrap the old nested object.
          extensibleType = JAXBUtil.<com.vmware.vcloud.api.rest.schema.OrgLdapSettingsType>unmarshallResource(inputStream);

@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -314,8 +315,8 @@ public class OrgLdapUserAttributes extends VCloudExtensible< com.vmware.vcloud.a
     */
    public void loadFromXml(String xml) { 
       if (xml != null) {
-         // The string is encoded with the platform default charset before parsing.
-         InputStream inputStream = new ByteArrayInputStream(xml.getBytes());
+         // The string is encoded as UTF-8 before parsing.
+         InputStream inputStream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
          // Assigns a new JAXB object; earlier holders of the old one are not updated.
          extensibleType = JAXBUtil.<com.vmware.vcloud.api.rest.schema.OrgLdapUserAttributesType>unmarshallResource(inputStream);
       } else {

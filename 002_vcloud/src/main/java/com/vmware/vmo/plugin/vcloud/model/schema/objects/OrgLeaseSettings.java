@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -224,8 +225,8 @@ public class OrgLeaseSettings extends VCloudExtensible< com.vmware.vcloud.api.re
     */
    public void loadFromXml(String xml) { 
       if (xml != null) {
-         // The platform default charset is used to encode the XML before parsing.
-         InputStream inputStream = new ByteArrayInputStream(xml.getBytes());
+         // UTF-8 is used to encode the XML before parsing.
+         InputStream inputStream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
          // Replaces the wrapped object instead of merging into it, so every lease field takes the
          // parsed value or stays unset.
          extensibleType = JAXBUtil.<com.vmware.vcloud.api.rest.schema.OrgLeaseSettingsType>unmarshallResource(inputStream);

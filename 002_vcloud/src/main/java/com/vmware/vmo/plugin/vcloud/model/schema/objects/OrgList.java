@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -179,8 +180,8 @@ public class OrgList extends VCloudExtensible< com.vmware.vcloud.api.rest.schema
     */
    public void loadFromXml(String xml) { 
       if (xml != null) {
-         // Encoded with the platform default charset before parsing.
-         InputStream inputStream = new ByteArrayInputStream(xml.getBytes());
+         // Encoded as UTF-8 before parsing.
+         InputStream inputStream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
          // Replaces the wrapped list object. Decorators from getOrg built before this call still
          // wrap the old list.
          extensibleType = JAXBUtil.<com.vmware.vcloud.api.rest.schema.OrgListType>unmarshallResource(inputStream);

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -162,9 +163,9 @@ public class OrganizationReference extends
 	if (xml == null) {
 	    throw new IllegalArgumentException("xml");
 	}
-	// The bytes come from the platform default charset, so non-ASCII text depends on that setting.
+	// The string is encoded as UTF-8.
 	// The old object is dropped in favour of the parsed one.
-	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -125,8 +126,8 @@ public class Params extends VCloudExtensible<com.vmware.vcloud.api.rest.schema.P
 	if (xml == null) {
 	    throw new IllegalArgumentException("xml");
 	}
-	// Encoding follows the platform default charset; the wrapped object is replaced as a whole.
-	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	// The string is encoded as UTF-8; the wrapped object is replaced as a whole.
+	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.ProductSection;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -139,8 +140,8 @@ public class ProductSectionList extends
 	if (xml == null) {
 	    throw new IllegalArgumentException("xml");
 	}
-	// Encoding follows the platform default charset; the whole wrapped object is replaced.
-	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	// The string is encoded as UTF-8; the whole wrapped object is replaced.
+	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

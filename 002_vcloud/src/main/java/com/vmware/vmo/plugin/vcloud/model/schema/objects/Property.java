@@ -8,6 +8,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a PropertyType, a key and value pair with no extension list or extra attributes.
@@ -102,8 +103,8 @@ public class Property extends VCloudExtensible<com.vmware.vcloud.api.rest.schema
 	if (xml == null) {
 	    throw new IllegalArgumentException("xml");
 	}
-	// Encoding follows the platform default charset; the whole wrapped object is replaced.
-	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	// The string is encoded as UTF-8; the whole wrapped object is replaced.
+	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

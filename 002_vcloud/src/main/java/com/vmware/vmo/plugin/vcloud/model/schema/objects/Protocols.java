@@ -8,6 +8,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps the JAXB Protocols class itself, which has no separate Type class, and exposes its flags
@@ -155,8 +156,8 @@ public class Protocols extends VCloudExtensible<com.vmware.vcloud.api.rest.schem
 	if (xml == null) {
 	    throw new IllegalArgumentException("xml");
 	}
-	// Encoding follows the platform default charset; the whole wrapped object is replaced.
-	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	// The string is encoded as UTF-8; the whole wrapped object is replaced.
+	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -197,8 +198,8 @@ public class ProviderVdcCapacity extends
 	if (xml == null) {
 	    throw new IllegalArgumentException("xml");
 	}
-	// Encoding follows the platform default charset; the whole wrapped object is replaced.
-	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+	// The string is encoded as UTF-8; the whole wrapped object is replaced.
+	extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

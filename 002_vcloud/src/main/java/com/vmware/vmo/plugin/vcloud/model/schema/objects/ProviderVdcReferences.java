@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -95,9 +96,8 @@ public class ProviderVdcReferences extends VCloudExtensible<ProviderVdcReference
         if (xml == null) throw new IllegalArgumentException("xml");
 
         // Replaces the wrapped object entirely; wrappers or decorators taken before this call
-        // still point at the old object. The string is turned into bytes with the platform default
-        // charset.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // still point at the old object. The string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -122,8 +123,8 @@ public class QueryList extends VCloudExtensible<QueryListType> {
         if (xml == null) throw new IllegalArgumentException("xml");
 
         // The parsed object replaces the wrapped one; earlier decorators keep the old object, and
-        // the default charset is used for the bytes.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // UTF-8 is used for the bytes.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

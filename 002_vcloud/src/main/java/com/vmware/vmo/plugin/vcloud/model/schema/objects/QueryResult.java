@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -115,8 +116,8 @@ public class QueryResult extends VCloudExtensible<QueryResultType> {
         if (xml == null) throw new IllegalArgumentException("xml");
 
         // Swaps in the parsed object; decorators obtained earlier still point at the old one. A
-        // null string throws, and bytes use the platform default charset.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // null string throws, and bytes use UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

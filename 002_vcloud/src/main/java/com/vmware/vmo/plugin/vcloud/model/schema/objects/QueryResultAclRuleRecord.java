@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -185,6 +186,6 @@ public class QueryResultAclRuleRecord extends VCloudExtensible<QueryResultAclRul
 			throw new IllegalArgumentException("xml");
 		// Wrappers handed out earlier, for example by getMetadata, still point into the replaced
 		// object and do not see the new data.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -165,8 +166,7 @@ public class QueryResultAdminCatalogRecord extends VCloudExtensible<QueryResultA
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // getBytes uses the platform default charset, so non-ASCII text may decode differently
-        // from one JVM to another.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -205,8 +206,7 @@ public class QueryResultAdminDiskRecord extends VCloudExtensible<QueryResultAdmi
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // The string is encoded with the platform default charset before parsing, so results can
-        // differ between JVMs.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The string is encoded as UTF-8 before parsing.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -174,8 +175,7 @@ public class QueryResultAdminEventRecord extends VCloudExtensible<QueryResultAdm
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // Uses the platform default charset for the byte conversion, so non-ASCII content depends
-        // on the JVM settings.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Uses UTF-8 for the byte conversion.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -163,8 +164,7 @@ public class QueryResultAdminFileDescriptorRecord extends VCloudExtensible<Query
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // getBytes uses the default charset, so non-ASCII XML may not come back the same on every
-        // JVM.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

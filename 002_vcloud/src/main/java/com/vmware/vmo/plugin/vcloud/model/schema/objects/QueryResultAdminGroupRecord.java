@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -226,11 +227,11 @@ public class QueryResultAdminGroupRecord extends
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // xml.getBytes() encodes with the platform default charset. The cast throws
+      // The string is encoded as UTF-8. The cast throws
       // ClassCastException if the xml holds a different root type. Only the wrapped reference is
       // replaced, so earlier getMetadata or getOtherAttributes results keep pointing at the old
       // object.
       extensibleType = (QueryResultAdminGroupRecordType)JAXBUtil
-            .unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            .unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -381,9 +382,9 @@ public class QueryResultAdminMediaRecord extends
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // xml.getBytes() uses the platform default charset. A different root element makes the cast
+      // The string is encoded as UTF-8. A different root element makes the cast
       // throw ClassCastException. Wrappers handed out earlier still refer to the replaced object.
       extensibleType = (QueryResultAdminMediaRecordType)JAXBUtil
-            .unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            .unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -321,9 +322,9 @@ public class QueryResultAdminOrgNetworkRecord extends
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // Parsing uses the default charset of xml.getBytes(). A non-matching root type throws
+      // The string is encoded as UTF-8. A non-matching root type throws
       // ClassCastException. Objects obtained earlier from getters keep the old data.
       extensibleType = (QueryResultAdminOrgNetworkRecordType)JAXBUtil
-            .unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            .unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

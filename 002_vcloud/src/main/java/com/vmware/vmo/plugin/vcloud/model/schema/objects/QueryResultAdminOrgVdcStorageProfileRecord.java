@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -307,9 +308,9 @@ public class QueryResultAdminOrgVdcStorageProfileRecord extends
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // xml.getBytes() depends on the platform default charset. A wrong root type throws
+      // The string is encoded as UTF-8. A wrong root type throws
       // ClassCastException. Only the wrapped reference changes.
       extensibleType = (QueryResultAdminOrgVdcStorageProfileRecordType)JAXBUtil
-            .unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            .unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -318,9 +319,8 @@ public class QueryResultAdminServiceRecord extends VCloudExtensible<QueryResultA
      */
     public void loadFromXml(String xml) {
         if (xml == null) throw new IllegalArgumentException("xml");
-        // getBytes() uses the platform default charset, so non-ASCII text may decode differently
-        // depending on where this runs.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 

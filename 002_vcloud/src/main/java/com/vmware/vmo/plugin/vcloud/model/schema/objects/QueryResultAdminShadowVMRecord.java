@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -456,9 +457,8 @@ public class QueryResultAdminShadowVMRecord extends VCloudExtensible<QueryResult
      */
     public void loadFromXml(String xml) {
         if (xml == null) throw new IllegalArgumentException("xml");
-        // The string is turned into bytes with the default platform charset before parsing, which
-        // matters for non-ASCII content.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The string is encoded as UTF-8 before parsing.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 

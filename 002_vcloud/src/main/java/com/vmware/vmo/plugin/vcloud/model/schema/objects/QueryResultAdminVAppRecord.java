@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -294,8 +295,7 @@ public class QueryResultAdminVAppRecord extends VCloudExtensible<QueryResultAdmi
 	
 	/**
 	 * Replaces the wrapped object rather than merging into it, so values set earlier are lost. The
-	 * string is turned into bytes with the platform default charset. Null input is rejected before
-	 * parsing.
+	 * string is encoded as UTF-8. Null input is rejected before parsing.
 	 */
 	public void loadFromXml(String xml)
 	{	
@@ -304,6 +304,6 @@ public class QueryResultAdminVAppRecord extends VCloudExtensible<QueryResultAdmi
 			throw new IllegalArgumentException("xml");
 		}
 		
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -313,8 +314,7 @@ public class QueryResultAdminVAppTemplateRecord extends VCloudExtensible<QueryRe
 	
 	/**
 	 * Replaces the wrapped object rather than merging into it, so values set earlier are lost. The
-	 * string is turned into bytes with the platform default charset. Null input is rejected before
-	 * parsing.
+	 * string is encoded as UTF-8. Null input is rejected before parsing.
 	 */
 	public void loadFromXml(String xml)
 	{	
@@ -323,6 +323,6 @@ public class QueryResultAdminVAppTemplateRecord extends VCloudExtensible<QueryRe
 			throw new IllegalArgumentException("xml");
 		}
 		
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

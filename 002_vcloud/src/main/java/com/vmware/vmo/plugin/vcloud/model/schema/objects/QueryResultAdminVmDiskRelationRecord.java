@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -149,8 +150,7 @@ public class QueryResultAdminVmDiskRelationRecord extends VCloudExtensible<Query
    public void loadFromXml(String xml) {
       if (xml == null)
          throw new IllegalArgumentException("xml");
-      // getBytes uses the platform default charset, so XML with non-ASCII text can decode
-      // differently across machines.
-      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // The string is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -403,9 +404,8 @@ public class QueryResultApiDefinitionRecord extends
            throw new IllegalArgumentException("xml");
        }
 
-       // getBytes() uses the platform default charset, so non-ASCII XML is read correctly only
-       // when that charset matches the document's encoding.
-       this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+       // The string is encoded as UTF-8.
+       this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
    
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -250,9 +251,8 @@ public class QueryResultApiFilterRecord extends VCloudExtensible<QueryResultApiF
        if (xml == null) {
            throw new IllegalArgumentException("xml");
        }
-       // Bytes come from the default platform charset, which must match the XML encoding for
-       // non-ASCII text.
-       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+       // The string is encoded as UTF-8.
+       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
    
 }

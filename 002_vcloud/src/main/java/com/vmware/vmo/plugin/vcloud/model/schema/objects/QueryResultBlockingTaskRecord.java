@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -499,9 +500,8 @@ public class QueryResultBlockingTaskRecord extends VCloudExtensible<QueryResultB
        if (xml == null) {
            throw new IllegalArgumentException("xml");
        }
-       // Decoding uses the platform default charset, so the XML must be in that encoding for
-       // non-ASCII content to survive.
-       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+       // The string is encoded as UTF-8.
+       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
    
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -572,9 +573,8 @@ public class QueryResultCatalogItemRecord extends VCloudExtensible<QueryResultCa
        if (xml == null) {
            throw new IllegalArgumentException("xml");
        }
-       // getBytes() uses the default charset, which must agree with the XML's encoding for
-       // non-ASCII text.
-       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+       // The string is encoded as UTF-8.
+       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
    
 }

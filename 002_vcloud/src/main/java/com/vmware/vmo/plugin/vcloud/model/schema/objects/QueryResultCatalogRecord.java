@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -420,9 +421,8 @@ public class QueryResultCatalogRecord extends VCloudExtensible<QueryResultCatalo
            throw new IllegalArgumentException("xml");
        }
 
-       // The string is encoded with the platform default charset before parsing, so it must match
-       // the XML's declared encoding for non-ASCII content.
-       this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+       // The string is encoded as UTF-8 before parsing.
+       this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
    
 }

@@ -181,9 +181,9 @@ public class QueryResultCellRecord extends VCloudExtensible<QueryResultCellRecor
 		if (xmlString == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// Uses the platform default charset for the bytes, and replaces the wrapped object, so
+		// Uses UTF-8 for the bytes, and replaces the wrapped object, so
 		// earlier references to it no longer follow this record.
-		this.extensibleType = JAXBUtil.unmarshallResource(new java.io.ByteArrayInputStream(xmlString.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new java.io.ByteArrayInputStream(xmlString.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 	}
 
 }

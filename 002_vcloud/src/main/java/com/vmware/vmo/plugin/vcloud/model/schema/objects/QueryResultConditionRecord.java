@@ -180,9 +180,9 @@ public class QueryResultConditionRecord extends VCloudExtensible<QueryResultCond
 		if (xmlString == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// String bytes use the default charset; the unmarshalled result replaces the wrapped
+		// String bytes use UTF-8; the unmarshalled result replaces the wrapped
 		// object entirely.
-		this.extensibleType = JAXBUtil.unmarshallResource(new java.io.ByteArrayInputStream(xmlString.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new java.io.ByteArrayInputStream(xmlString.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 	}
 
 }

@@ -243,9 +243,9 @@ public class QueryResultDatastoreProviderVdcRelationRecord extends VCloudExtensi
 		if (xmlString == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// Bytes use the default charset; the result replaces the wrapped object, detaching earlier
+		// Bytes use UTF-8; the result replaces the wrapped object, detaching earlier
 		// references.
-		this.extensibleType = JAXBUtil.unmarshallResource(new java.io.ByteArrayInputStream(xmlString.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new java.io.ByteArrayInputStream(xmlString.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 	}
 
 }

@@ -232,8 +232,8 @@ public class QueryResultDatastoreRecord extends VCloudExtensible<QueryResultData
 		if (xmlString == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// Uses the default charset; the parsed result replaces the wrapped object.
-		this.extensibleType = JAXBUtil.unmarshallResource(new java.io.ByteArrayInputStream(xmlString.getBytes()));
+		// Uses UTF-8; the parsed result replaces the wrapped object.
+		this.extensibleType = JAXBUtil.unmarshallResource(new java.io.ByteArrayInputStream(xmlString.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 	}
 
 }

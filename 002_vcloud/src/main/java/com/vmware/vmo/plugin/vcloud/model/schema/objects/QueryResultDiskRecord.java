@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -478,9 +479,8 @@ public class QueryResultDiskRecord extends VCloudExtensible<QueryResultDiskRecor
 		{
 			throw new IllegalArgumentException("xml");
 		}
-		// String.getBytes uses the platform default charset, so non-ASCII XML can decode
-		// differently on different hosts. The whole wrapped object is replaced, so values set
+		// The string is encoded as UTF-8. The whole wrapped object is replaced, so values set
 		// earlier on this instance are dropped.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
 	}
 }

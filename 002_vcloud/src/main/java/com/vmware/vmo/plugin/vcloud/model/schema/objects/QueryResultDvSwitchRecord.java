@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -292,8 +293,8 @@ public class QueryResultDvSwitchRecord extends VCloudExtensible<QueryResultDvSwi
 		{
 			throw new IllegalArgumentException("xml");
 		}
-		// Bytes come from the platform default charset. The result replaces the whole wrapped
+		// The string is encoded as UTF-8. The result replaces the whole wrapped
 		// object, so earlier setter calls on this instance are discarded.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
 	}
 }

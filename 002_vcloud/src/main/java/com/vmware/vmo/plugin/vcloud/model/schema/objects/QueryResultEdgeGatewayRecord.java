@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -333,8 +334,8 @@ public class QueryResultEdgeGatewayRecord extends VCloudExtensible<QueryResultEd
 		{
 			throw new IllegalArgumentException("xml");
 		}
-		// Parsing uses the platform default charset and replaces the wrapped object entirely,
+		// Parsing uses UTF-8 and replaces the wrapped object entirely,
 		// which drops any earlier setter changes.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
 	}
 }

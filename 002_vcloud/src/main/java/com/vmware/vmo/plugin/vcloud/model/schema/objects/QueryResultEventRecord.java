@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -366,8 +367,8 @@ public class QueryResultEventRecord extends VCloudExtensible<QueryResultEventRec
 		{
 			throw new IllegalArgumentException("xml");
 		}
-		// The default platform charset is used for the bytes; the parsed object replaces the
+		// UTF-8 is used for the bytes; the parsed object replaces the
 		// current one, dropping earlier edits.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -291,9 +292,8 @@ public class QueryResultFileDescriptorRecord extends VCloudExtensible<QueryResul
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		} else {
-			// getBytes() uses the platform default charset, so any non-ASCII text is encoded
-			// according to the running JVM.
-			this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			// The string is encoded as UTF-8.
+			this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		}
 	}
 

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -190,8 +191,8 @@ public class QueryResultGroupRecord extends VCloudExtensible<QueryResultGroupRec
 			// Rejects null before getBytes() would fail on it.
 			throw new IllegalArgumentException("xml");
 		} else {
-			// The bytes are encoded with the platform default charset.
-			this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			// The bytes are encoded as UTF-8.
+			this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		}
 	}
 

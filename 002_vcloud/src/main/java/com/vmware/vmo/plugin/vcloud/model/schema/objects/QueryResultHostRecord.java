@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -334,9 +335,8 @@ public class QueryResultHostRecord extends VCloudExtensible<QueryResultHostRecor
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		} else {
-			// Converts the string to bytes with the platform default charset, so the result can
-			// vary between JVMs for non-ASCII content.
-			this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			// Converts the string to bytes with UTF-8.
+			this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		}
 	}
 

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -325,8 +326,8 @@ public class QueryResultMediaRecord extends VCloudExtensible<QueryResultMediaRec
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		} else {
-			// Uses the platform default charset to turn the string into bytes.
-			this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			// Uses UTF-8 to turn the string into bytes.
+			this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		}
 	}
 

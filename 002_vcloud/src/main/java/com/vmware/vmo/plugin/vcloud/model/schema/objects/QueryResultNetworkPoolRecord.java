@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -180,8 +181,8 @@ public class QueryResultNetworkPoolRecord extends VCloudExtensible<QueryResultNe
 			// Rejects null before getBytes() would throw on it.
 			throw new IllegalArgumentException("xml");
 		} else {
-			// The conversion to bytes depends on the platform default charset.
-			this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			// The conversion to bytes uses UTF-8.
+			this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		}
 	}
 

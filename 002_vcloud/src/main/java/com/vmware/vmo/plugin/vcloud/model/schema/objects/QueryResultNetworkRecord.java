@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -195,9 +196,8 @@ public class QueryResultNetworkRecord extends VCloudExtensible<QueryResultNetwor
         // Null is rejected up front so the failure names the argument.
         if (xmlString == null) throw new IllegalArgumentException("xml");
         // Replaces the wrapped object as a whole, so wrappers taken earlier from getMetadata or
-        // getOtherAttributes still point at the old data. The bytes use the platform default
-        // charset, so non-ASCII text depends on the JVM setting.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+        // getOtherAttributes still point at the old data. The bytes use UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

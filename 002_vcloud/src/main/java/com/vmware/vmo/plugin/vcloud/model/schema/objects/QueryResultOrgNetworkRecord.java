@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -229,9 +230,8 @@ public class QueryResultOrgNetworkRecord extends VCloudExtensible<QueryResultOrg
         // Rejects null before any parsing so the error names the argument.
         if (xmlString == null) throw new IllegalArgumentException("xml");
         // Swaps in a new wrapped object, so wrappers taken earlier for metadata or other
-        // attributes keep the old data. getBytes uses the default charset, so non-ASCII content
-        // depends on the JVM.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+        // attributes keep the old data. The string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -232,9 +233,8 @@ public class QueryResultOrgRecord extends VCloudExtensible<QueryResultOrgRecordT
         // Null is rejected before parsing so the exception names the argument.
         if (xmlString == null) throw new IllegalArgumentException("xml");
         // Replaces the wrapped object, so metadata or attribute wrappers taken earlier now point
-        // at stale data. The platform default charset is used, so non-ASCII content depends on the
-        // JVM.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+        // at stale data. The string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

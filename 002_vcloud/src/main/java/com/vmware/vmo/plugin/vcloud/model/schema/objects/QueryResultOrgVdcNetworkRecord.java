@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -237,8 +238,8 @@ public class QueryResultOrgVdcNetworkRecord extends VCloudExtensible<QueryResult
         // Rejects null up front so the error names the argument.
         if (xmlString == null) throw new IllegalArgumentException("xml");
         // The wrapped object is replaced as a whole, so earlier metadata or attribute wrappers
-        // keep the old data. The default charset is used, so non-ASCII content depends on the JVM.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+        // keep the old data. The string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -570,11 +571,10 @@ public class QueryResultOrgVdcRecord
       }
 
       // Replaces the wrapped object outright, so MetaDataEntries or attribute maps taken before
-      // this call still point at the old object. The bytes use the platform default charset, so
-      // any non-ASCII content depends on the JVM's encoding.
+      // this call still point at the old object. The bytes use UTF-8.
       this.extensibleType =
           JAXBUtil.<QueryResultOrgVdcRecordType>unmarshallResource(
-                new ByteArrayInputStream(xml.getBytes()));
+                new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -237,10 +238,10 @@ public class QueryResultOrgVdcResourcePoolRelationRecord
       }
 
       // Swaps in a new JAXB object, which detaches any wrappers obtained earlier; the string is
-      // encoded with the platform default charset.
+      // encoded as UTF-8.
       this.extensibleType =
           JAXBUtil.<QueryResultOrgVdcResourcePoolRelationRecordType>unmarshallResource(
-                new ByteArrayInputStream(xml.getBytes()));
+                new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 
 }

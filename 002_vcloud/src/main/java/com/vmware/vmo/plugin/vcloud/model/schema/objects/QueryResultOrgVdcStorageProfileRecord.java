@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -335,10 +336,10 @@ public class QueryResultOrgVdcStorageProfileRecord
       }
 
       // Replaces the backing object, leaving earlier metadata or attribute wrappers bound to the
-      // old one; uses the default platform charset.
+      // old one; the string is encoded as UTF-8.
       this.extensibleType =
           JAXBUtil.<QueryResultOrgVdcStorageProfileRecordType>unmarshallResource(
-                new ByteArrayInputStream(xml.getBytes()));
+                new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -335,10 +336,10 @@ public class QueryResultPortgroupRecord
       }
 
       // Replaces the backing object entirely; wrappers fetched before this point no longer reflect
-      // this record, and bytes come from the default charset.
+      // this record, and the string is encoded as UTF-8.
       this.extensibleType =
           JAXBUtil.<QueryResultPortgroupRecordType>unmarshallResource(
-                new ByteArrayInputStream(xml.getBytes()));
+                new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -216,9 +217,8 @@ public class QueryResultProviderVdcResourcePoolRelationRecord extends VCloudExte
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // getBytes uses the platform default charset, so non-ASCII XML may decode differently on
-        // other systems.
+        // The string is encoded as UTF-8.
         extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml
-                .getBytes()));
+                .getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -187,7 +188,7 @@ public class QueryResultProviderVdcStorageProfileRecord extends VCloudExtensible
     }
 
     /**
-     * Null is rejected up front; any other string is parsed with the default charset and replaces
+     * Null is rejected up front; any other string is parsed as UTF-8 and replaces
      * the wrapped object.
      */
     public void loadFromXml(String xml) {
@@ -195,6 +196,6 @@ public class QueryResultProviderVdcStorageProfileRecord extends VCloudExtensible
             throw new IllegalArgumentException("xml");
         }
         extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml
-                .getBytes()));
+                .getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -137,6 +138,6 @@ public class QueryResultRecords extends VCloudExtensible<QueryResultRecordsType>
             throw new IllegalArgumentException("xml");
         }
         extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml
-                .getBytes()));
+                .getBytes(StandardCharsets.UTF_8)));
     }
 }

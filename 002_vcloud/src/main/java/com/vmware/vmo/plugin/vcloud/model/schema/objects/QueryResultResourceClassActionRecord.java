@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -139,7 +140,7 @@ public class QueryResultResourceClassActionRecord extends VCloudExtensible<Query
     }
 
     /**
-     * Parses with the platform default charset and replaces the wrapped object; earlier views keep
+     * Parses the string as UTF-8 and replaces the wrapped object; earlier views keep
      * the old one.
      */
     public void loadFromXml(String xml) {
@@ -147,6 +148,6 @@ public class QueryResultResourceClassActionRecord extends VCloudExtensible<Query
             throw new IllegalArgumentException("xml");
         }
         extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml
-                .getBytes()));
+                .getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -155,7 +156,7 @@ public class QueryResultResourceClassRecord extends VCloudExtensible<QueryResult
     }
 
     /**
-     * Null throws; other input is decoded with the default charset, and the parsed object replaces
+     * Null throws; other input is encoded as UTF-8, and the parsed object replaces
      * the wrapped one.
      */
     public void loadFromXml(String xml) {
@@ -163,6 +164,6 @@ public class QueryResultResourceClassRecord extends VCloudExtensible<QueryResult
             throw new IllegalArgumentException("xml");
         }
         extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml
-                .getBytes()));
+                .getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -196,8 +197,8 @@ public class QueryResultResourcePoolRecord extends VCloudExtensible<QueryResultR
             throw new IllegalArgumentException("xml");
         }
         // Replaces the wrapped object entirely, so wrappers handed out earlier by getMetadata keep
-        // pointing at the old content. The bytes use the platform default charset.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // pointing at the old content. The string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -162,9 +163,9 @@ public class QueryResultRightRecord extends VCloudExtensible<QueryResultRightRec
             throw new IllegalArgumentException("xml");
         }
 
-        // Replaces the backing object, converting the string with the default charset; earlier
+        // Replaces the backing object, encoding the string as UTF-8; earlier
         // metadata wrappers still refer to the old data.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -161,8 +162,8 @@ public class QueryResultRoleRecord extends VCloudExtensible<QueryResultRoleRecor
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // The whole backing object is replaced, built from the string's default-charset bytes.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The whole backing object is replaced, built from the string's UTF-8 bytes.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

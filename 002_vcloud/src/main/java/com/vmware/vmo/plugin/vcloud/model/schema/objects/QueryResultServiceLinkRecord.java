@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -203,8 +204,8 @@ public class QueryResultServiceLinkRecord extends VCloudExtensible<QueryResultSe
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // Swaps in a newly parsed object from default-charset bytes, which detaches metadata
+        // Swaps in a newly parsed object from UTF-8 bytes, which detaches metadata
         // wrappers handed out earlier.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -167,8 +168,8 @@ public class QueryResultServiceRecord extends VCloudExtensible<QueryResultServic
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // Replaces the backing object using default-charset bytes, so previously returned wrappers
+        // Replaces the backing object using UTF-8 bytes, so previously returned wrappers
         // are left on the old data.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -148,9 +149,8 @@ public class QueryResultServiceResourceRecord  extends VCloudExtensible<QueryRes
 		// Any parse result replaces the wrapped object, so wrappers made earlier from it keep the
 		// old one.
 		if ( xml == null ) throw new java.lang.IllegalArgumentException("xml");
-		// getBytes uses the platform default charset, so non-ASCII XML may decode differently
-		// across hosts.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));	
+		// The string is encoded as UTF-8.
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));	
 	}
 	
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -150,8 +151,8 @@ public class QueryResultStrandedItemRecord  extends VCloudExtensible<QueryResult
 		// A null argument is rejected before parsing; the parse result then replaces the wrapped
 		// object.
 		if ( xml == null ) throw new java.lang.IllegalArgumentException("xml");
-		// getBytes uses the default charset, so non-ASCII content depends on the host.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));	
+		// The string is encoded as UTF-8.
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));	
 	}
 
 

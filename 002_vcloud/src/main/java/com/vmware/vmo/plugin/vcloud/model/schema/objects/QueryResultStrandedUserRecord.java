@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -145,8 +146,8 @@ public class QueryResultStrandedUserRecord  extends VCloudExtensible<QueryResult
 	public void loadFromXml (String xml ) {
 		// Null is rejected first; a successful parse replaces the wrapped object entirely.
 		if ( xml == null ) throw new java.lang.IllegalArgumentException("xml");
-		// getBytes uses the platform default charset.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));	
+		// The string is encoded as UTF-8.
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));	
 	}
 
 	

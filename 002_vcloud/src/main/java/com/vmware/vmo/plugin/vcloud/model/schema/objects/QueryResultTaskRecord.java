@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -193,8 +194,8 @@ public class QueryResultTaskRecord  extends VCloudExtensible<QueryResultTaskReco
 		// Null input is rejected; the parsed result replaces the wrapped object, leaving earlier
 		// wrappers on the old one.
 		if ( xml == null ) throw new java.lang.IllegalArgumentException("xml");
-		// getBytes uses the default charset, so non-ASCII XML may parse differently per host.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));	
+		// The string is encoded as UTF-8.
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));	
 	}
 
 }

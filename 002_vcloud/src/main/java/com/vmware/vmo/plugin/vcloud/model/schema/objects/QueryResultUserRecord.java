@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -174,9 +175,8 @@ public class QueryResultUserRecord  extends VCloudExtensible<QueryResultUserReco
 	public void loadFromXml (String xml ) {
 		// A null argument is rejected before parsing; the result then replaces the wrapped object.
 		if ( xml == null ) throw new java.lang.IllegalArgumentException("xml");
-		// getBytes uses the platform default charset, so decoding non-ASCII text depends on the
-		// host.
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));	
+		// The string is encoded as UTF-8.
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));	
 	}
 
 	

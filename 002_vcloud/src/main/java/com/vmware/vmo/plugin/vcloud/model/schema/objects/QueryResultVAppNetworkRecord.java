@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -205,9 +206,8 @@ public class QueryResultVAppNetworkRecord extends VCloudExtensible<QueryResultVA
 		if(xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// getBytes uses the platform default charset, so text outside it may not round-trip to the
-		// parser.
-		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+		// The string is encoded as UTF-8.
+		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 		// The cast throws ClassCastException if the XML holds a different resource type.
 		extensibleType = (QueryResultVAppNetworkRecordType) JAXBUtil.unmarshallResource(stream);
 	}

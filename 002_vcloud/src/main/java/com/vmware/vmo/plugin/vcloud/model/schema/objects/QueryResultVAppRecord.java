@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -212,9 +213,8 @@ public class QueryResultVAppRecord extends VCloudExtensible<QueryResultVAppRecor
 		if(xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// getBytes uses the platform default charset, so text outside it may not reach the parser
-		// intact.
-		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+		// The string is encoded as UTF-8.
+		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 		// The cast throws ClassCastException if the XML holds a different resource type.
 		extensibleType = (QueryResultVAppRecordType) JAXBUtil.unmarshallResource(stream);
 	}

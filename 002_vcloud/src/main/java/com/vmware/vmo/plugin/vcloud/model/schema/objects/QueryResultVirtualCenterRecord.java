@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -195,9 +196,9 @@ public class QueryResultVirtualCenterRecord extends VCloudExtensible<QueryResult
     		throw new IllegalArgumentException("xml");
     	}
 
-        // Replaces the wrapped object, so earlier wrappers stop tracking this record; bytes use
-        // the default charset.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Replaces the wrapped object, so earlier wrappers stop tracking this record; the string
+        // is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
     
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -138,10 +139,9 @@ public class QueryResultVmDiskRelationRecord extends
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// xml.getBytes() uses the platform default charset, so non-ASCII content can decode
-		// differently across hosts. The wrapped object is replaced, and earlier wrappers keep the
-		// old one.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// The string is encoded as UTF-8. The wrapped object is replaced, and earlier wrappers keep
+		// the old one.
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 	
 }

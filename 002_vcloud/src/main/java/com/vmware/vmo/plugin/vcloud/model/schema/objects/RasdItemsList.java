@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.RASD;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -99,8 +100,8 @@ public class RasdItemsList extends VCloudExtensible<RasdItemsListType> {
 			throw new IllegalArgumentException("xml");
 		}
 		// Replaces the wrapped object with the parsed one. Wrappers taken earlier from getItem()
-		// still point at the old list. Bytes come from the platform default charset.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// still point at the old list. The string is encoded as UTF-8.
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 	
 }

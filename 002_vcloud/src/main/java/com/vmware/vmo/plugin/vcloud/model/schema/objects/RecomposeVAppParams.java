@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -184,8 +185,8 @@ public class RecomposeVAppParams extends
 			throw new IllegalArgumentException("xml");
 		}
 		// Replaces the whole wrapped object, and list decorators taken earlier keep pointing at
-		// the old lists. Bytes come from the platform default charset.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// the old lists. The string is encoded as UTF-8.
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 	
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -107,8 +108,8 @@ public class Reference extends VCloudExtensible<ReferenceType> {
 			throw new IllegalArgumentException("xml");
 		}
 		// Replaces the wrapped object. A parent that took the old one through a setter keeps the
-		// old object, not the newly parsed one. Bytes come from the platform default charset.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// old object, not the newly parsed one. The string is encoded as UTF-8.
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 	
 }

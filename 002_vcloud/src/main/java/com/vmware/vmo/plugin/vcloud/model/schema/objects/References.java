@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -134,9 +135,9 @@ public class References extends VCloudExtensible<ReferencesType> {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// Replaces the wrapped object, and decorators taken earlier keep the old lists. Bytes come
-		// from the platform default charset.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// Replaces the wrapped object, and decorators taken earlier keep the old lists. The string
+		// is encoded as UTF-8.
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 	
 }

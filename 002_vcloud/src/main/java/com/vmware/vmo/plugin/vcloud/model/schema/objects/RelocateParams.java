@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a JAXB RelocateParamsType; only the datastore reference is exposed.
@@ -75,8 +76,8 @@ public class RelocateParams extends VCloudExtensible<RelocateParamsType> {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// Replaces the wrapped object; bytes come from the platform default charset.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// Replaces the wrapped object; the string is encoded as UTF-8.
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 	
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -179,10 +180,9 @@ public class RequestOperationParams extends VCloudExtensible<RequestOperationPar
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // getBytes() uses the platform default charset, so XML with non-ASCII characters may decode
-      // differently across machines. The whole wrapped object is replaced, so earlier setter
+      // The string is encoded as UTF-8. The whole wrapped object is replaced, so earlier setter
       // values and previously returned decorators no longer refer to the current state.
       extensibleType =
-         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -210,9 +211,9 @@ public class ResourceReference extends VCloudExtensible<ResourceReferenceType> {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // getBytes() uses the platform default charset. The whole wrapped object is replaced, so
+      // The string is encoded as UTF-8. The whole wrapped object is replaced, so
       // earlier setter values and previously returned decorators no longer apply to it.
       extensibleType =
-         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -284,9 +285,9 @@ public class RightParams extends VCloudExtensible<RightType> {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // getBytes() uses the platform default charset. The whole wrapped RightType is replaced, so
+      // The string is encoded as UTF-8. The whole wrapped RightType is replaced, so
       // decorators obtained earlier still refer to the old object.
       extensibleType =
-         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

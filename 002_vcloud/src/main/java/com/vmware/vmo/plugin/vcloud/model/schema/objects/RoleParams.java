@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -252,9 +253,9 @@ public class RoleParams extends VCloudExtensible<RoleType> {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // getBytes() uses the platform default charset. The whole wrapped RoleType is replaced, so
+      // The string is encoded as UTF-8. The whole wrapped RoleType is replaced, so
       // RightReferences wrappers obtained earlier keep pointing at the old object.
       extensibleType =
-         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

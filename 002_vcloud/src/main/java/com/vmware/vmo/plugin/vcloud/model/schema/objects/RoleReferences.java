@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -125,9 +126,9 @@ public class RoleReferences extends VCloudExtensible<RoleReferencesType> {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // getBytes() uses the platform default charset. The whole wrapped object is replaced, so
+      // The string is encoded as UTF-8. The whole wrapped object is replaced, so
       // decorators obtained earlier still refer to the old object.
       extensibleType =
-         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -147,9 +148,9 @@ public class RootComputeCapacity extends VCloudExtensible<RootComputeCapacityTyp
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// getBytes uses the platform default charset, and the cast fails with ClassCastException
+		// The string is encoded as UTF-8, and the cast fails with ClassCastException
 		// if the XML root is a different type.
-		super.extensibleType = (RootComputeCapacityType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		super.extensibleType = (RootComputeCapacityType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

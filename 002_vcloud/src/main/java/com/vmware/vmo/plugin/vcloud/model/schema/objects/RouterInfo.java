@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a RouterInfoType and forwards the external IP to it.
@@ -72,8 +73,8 @@ public class RouterInfo extends VCloudExtensible<RouterInfoType>{
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// Bytes come from the platform default charset, and a mismatched root type fails the cast.
-		super.extensibleType = (RouterInfoType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// The string is encoded as UTF-8, and a mismatched root type fails the cast.
+		super.extensibleType = (RouterInfoType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.Msg;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -133,8 +134,8 @@ public class RuntimeInfoSection extends VCloudExtensible<RuntimeInfoSectionType>
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// Decodes with the platform default charset; any other root type fails the cast.
-		super.extensibleType = (RuntimeInfoSectionType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// The string is encoded as UTF-8; any other root type fails the cast.
+		super.extensibleType = (RuntimeInfoSectionType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

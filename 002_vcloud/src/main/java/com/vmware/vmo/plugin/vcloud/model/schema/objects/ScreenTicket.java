@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a ScreenTicketType whose only exposed field is the ticket string.
@@ -78,8 +79,8 @@ public class ScreenTicket extends VCloudExtensible<ScreenTicketType>{
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// String bytes use the platform default charset, and a different root type fails the cast.
-		super.extensibleType = (ScreenTicketType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// The string is encoded as UTF-8, and a different root type fails the cast.
+		super.extensibleType = (ScreenTicketType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -205,9 +206,9 @@ public class ServiceData extends VCloudExtensible<ServiceType>{
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// Uses the platform default charset; a root element that is not ServiceType fails the
+		// The string is encoded as UTF-8; a root element that is not ServiceType fails the
 		// cast.
-		super.extensibleType = (ServiceType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		super.extensibleType = (ServiceType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

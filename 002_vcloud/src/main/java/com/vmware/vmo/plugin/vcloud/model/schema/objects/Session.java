@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -145,8 +146,8 @@ public class Session extends VCloudExtensible<SessionType>{
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// Bytes come from the platform default charset; a mismatched root type fails the cast.
-		super.extensibleType = (SessionType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// The string is encoded as UTF-8; a mismatched root type fails the cast.
+		super.extensibleType = (SessionType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

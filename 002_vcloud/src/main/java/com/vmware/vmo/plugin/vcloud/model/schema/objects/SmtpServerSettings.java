@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -156,8 +157,8 @@ public class SmtpServerSettings extends VCloudExtensible<SmtpServerSettingsType>
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// Decodes with the platform default charset; another root type fails the cast.
-		super.extensibleType = (SmtpServerSettingsType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// The string is encoded as UTF-8; another root type fails the cast.
+		super.extensibleType = (SmtpServerSettingsType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.Msg;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -128,7 +129,7 @@ public class SnapshotSection extends VCloudExtensible<SnapshotSectionType> {
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // Bytes come from the default charset, so the XML's declared encoding should match it.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The string is encoded as UTF-8, so the XML's declared encoding should match it.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

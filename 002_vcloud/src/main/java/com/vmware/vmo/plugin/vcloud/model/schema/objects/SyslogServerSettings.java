@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a SyslogServerSettingsType and forwards each property to it, so reads and writes go
@@ -131,9 +132,8 @@ public class SyslogServerSettings
         }
 
         // Replaces the wrapped object entirely, so wrappers or references obtained from the
-        // previous object no longer reflect this one. The string is encoded with the platform
-        // default charset, so non-ASCII content depends on that setting.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // previous object no longer reflect this one. The string is encoded as UTF-8.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

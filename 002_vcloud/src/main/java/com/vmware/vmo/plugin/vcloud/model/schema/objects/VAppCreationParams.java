@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -142,13 +143,13 @@ public class VAppCreationParams extends VCloudExtensible<VAppCreationParamsType>
 
 	/**
 	 * Null is rejected; otherwise the wrapped object is replaced with the parsed XML, read as
-	 * default-charset bytes.
+	 * UTF-8 bytes.
 	 */
 	public void loadFromXml(final String xml) {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
 
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

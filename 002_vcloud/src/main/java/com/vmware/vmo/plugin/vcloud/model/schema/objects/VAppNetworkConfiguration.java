@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -127,7 +128,7 @@ public class VAppNetworkConfiguration extends VCloudExtensible<VAppNetworkConfig
 
 	/**
 	 * Replaces the wrapped object, so wrappers handed out earlier by getters still point at the
-	 * old tree. xml.getBytes() uses the platform default charset.
+	 * old tree. The string is encoded as UTF-8.
 	 */
 	@Override
 	public void loadFromXml(String xml) {
@@ -135,6 +136,6 @@ public class VAppNetworkConfiguration extends VCloudExtensible<VAppNetworkConfig
 			throw new IllegalArgumentException("xml");
 		}
 
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

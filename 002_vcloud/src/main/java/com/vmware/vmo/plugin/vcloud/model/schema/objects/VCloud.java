@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -184,7 +185,7 @@ public class VCloud extends VCloudExtensible<VCloudType> {
 	 }
 
 	/**
-	 * Null throws IllegalArgumentException; the bytes use the default charset, and earlier child
+	 * Null throws IllegalArgumentException; the string is encoded as UTF-8, and earlier child
 	 * wrappers stay bound to the replaced object.
 	 */
 	@Override
@@ -193,6 +194,6 @@ public class VCloud extends VCloudExtensible<VCloudType> {
 			throw new IllegalArgumentException("xml");
 		}
 
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The wrapped schema class has the same simple name as this class, so it is always written fully
@@ -59,8 +60,7 @@ public class VMWareTools extends VCloudExtensible<com.vmware.vcloud.api.rest.sch
 	 }
 
 	/**
-	 * Replaces the wrapped object with the parsed one; the text is encoded with the platform
-	 * default charset.
+	 * Replaces the wrapped object with the parsed one; the text is encoded as UTF-8.
 	 */
 	@Override
 	public void loadFromXml(String xml) {
@@ -68,6 +68,6 @@ public class VMWareTools extends VCloudExtensible<com.vmware.vcloud.api.rest.sch
 			throw new IllegalArgumentException("xml");
 		}
 
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

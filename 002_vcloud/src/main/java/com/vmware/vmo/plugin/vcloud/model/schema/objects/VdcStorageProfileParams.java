@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -119,7 +120,7 @@ public class VdcStorageProfileParams extends VCloudExtensible<VdcStorageProfileP
 	 }
 
 	/**
-	 * Replaces the wrapped object; the bytes use the default charset.
+	 * Replaces the wrapped object; the string is encoded as UTF-8.
 	 */
 	@Override
 	public void loadFromXml(String xml) {
@@ -127,6 +128,6 @@ public class VdcStorageProfileParams extends VCloudExtensible<VdcStorageProfileP
 			throw new IllegalArgumentException("xml");
 		}
 
-		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

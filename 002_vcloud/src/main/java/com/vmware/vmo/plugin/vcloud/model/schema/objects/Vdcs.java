@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -85,7 +86,7 @@ public class Vdcs extends VCloudExtensible<VdcsType> {
         if (content == null) {
             throw new IllegalArgumentException("xml");
         }
-        // getBytes() encodes with the platform default charset.
-        this.extensibleType = (VdcsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes()));
+        // The string is encoded as UTF-8.
+        this.extensibleType = (VdcsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
     }    
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensibleListDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * This wraps a VendorServicesType. Both of its lists hold NetworkServiceInsertionType entries,
@@ -70,12 +71,12 @@ public class VendorServices extends VCloudExtensible<VendorServicesType> {
         
     /**
      * Null content is refused. Otherwise the wrapped object is swapped for the unmarshalled one,
-     * using platform-default bytes. The cast fails if the document is not a VendorServices root.
+     * using UTF-8 bytes. The cast fails if the document is not a VendorServices root.
      */
     public void loadFromXml(String content) {
         if (content == null) {
             throw new IllegalArgumentException("xml");
         }
-        this.extensibleType = (VendorServicesType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes()));
+        this.extensibleType = (VendorServicesType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
     }    
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * This wraps a VendorTemplateType: a name, an id, a list of attribute entries, and extension
@@ -100,12 +101,12 @@ public class VendorTemplate extends VCloudExtensible<VendorTemplateType> {
         
     /**
      * This rejects null, then replaces the wrapped object with one parsed from the string's
-     * platform-default bytes. The cast fails when the root element is of another type.
+     * UTF-8 bytes. The cast fails when the root element is of another type.
      */
     public void loadFromXml(String content) {
         if (content == null) {
             throw new IllegalArgumentException("xml");
         }
-        this.extensibleType = (VendorTemplateType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes()));
+        this.extensibleType = (VendorTemplateType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
     }    
 }

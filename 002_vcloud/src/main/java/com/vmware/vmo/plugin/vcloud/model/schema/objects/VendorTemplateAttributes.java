@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * This wraps a single VendorTemplateAttributesType entry holding a name, a key, and a value.
@@ -97,13 +98,13 @@ public class VendorTemplateAttributes extends VCloudExtensible<VendorTemplateAtt
         
     /**
      * Null content throws before parsing. On success, the parsed object fully replaces the current
-     * one; nothing is merged. The content is encoded with the platform default charset, and the
+     * one; nothing is merged. The content is encoded as UTF-8, and the
      * cast fails for a different root type.
      */
     public void loadFromXml(String content) {
         if (content == null) {
             throw new IllegalArgumentException("xml");
         }
-        this.extensibleType = (VendorTemplateAttributesType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes()));
+        this.extensibleType = (VendorTemplateAttributesType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
     }    
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * This wraps a VersionsType, whose main content is a plain list of version strings.
@@ -75,12 +76,12 @@ public class Versions extends VCloudExtensible<VersionsType> {
         
     /**
      * Null is rejected. The wrapped object is then replaced by the one parsed from the content's
-     * platform-default bytes, and the cast fails if the XML is not a Versions root.
+     * UTF-8 bytes, and the cast fails if the XML is not a Versions root.
      */
     public void loadFromXml(String content) {
         if (content == null) {
             throw new IllegalArgumentException("xml");
         }
-        this.extensibleType = (VersionsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes()));
+        this.extensibleType = (VersionsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
     }    
 }

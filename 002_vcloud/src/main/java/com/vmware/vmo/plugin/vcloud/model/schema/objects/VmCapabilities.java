@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * This wraps a VmCapabilitiesType: two hot-add flags plus type and href attributes.
@@ -109,12 +110,12 @@ public class VmCapabilities extends VCloudExtensible<VmCapabilitiesType> {
         
     /**
      * Null content throws. Otherwise the whole wrapped object is replaced by the parsed one, from
-     * platform-default bytes, and the cast fails if the root element is not VmCapabilities.
+     * UTF-8 bytes, and the cast fails if the root element is not VmCapabilities.
      */
     public void loadFromXml(String content) {
         if (content == null) {
             throw new IllegalArgumentException("xml");
         }
-        this.extensibleType = (VmCapabilitiesType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes()));
+        this.extensibleType = (VmCapabilitiesType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
     }    
 }

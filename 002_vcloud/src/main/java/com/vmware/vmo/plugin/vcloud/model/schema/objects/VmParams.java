@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.environment.Environ
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -251,12 +252,12 @@ public class VmParams extends VCloudExtensible<VmType> {
 
     /**
      * Replaces the wrapped object with one parsed from the XML text, so references to the old
-     * object no longer track this wrapper. getBytes uses the platform default charset, so text
-     * outside it may not survive. A null argument is rejected before any parsing happens.
+     * object no longer track this wrapper. The string is encoded as UTF-8. A null argument is
+     * rejected before any parsing happens.
      */
     public void loadFromXml(String xml){
         if (xml==null)
             throw new IllegalArgumentException("xml");
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

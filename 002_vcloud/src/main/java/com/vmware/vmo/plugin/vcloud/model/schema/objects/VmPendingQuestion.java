@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -104,12 +105,12 @@ public class VmPendingQuestion extends VCloudExtensible<VmPendingQuestionType> {
     }
 
     /**
-     * Swaps in a newly parsed object from the XML text, using the platform default charset. A null
+     * Swaps in a newly parsed object from the XML text, encoded as UTF-8. A null
      * argument is refused with IllegalArgumentException.
      */
     public void loadFromXml(String xml){
         if (xml==null)
             throw new IllegalArgumentException("xml");
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

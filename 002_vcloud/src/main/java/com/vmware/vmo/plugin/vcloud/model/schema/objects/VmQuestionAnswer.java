@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Question and the answer for it used when a VM is deployed.
@@ -70,12 +71,12 @@ public class VmQuestionAnswer extends VCloudExtensible<VmQuestionAnswerType> {
     }
 
     /**
-     * Replaces the wrapped object with the parsed XML, decoded in the platform default charset.
+     * Replaces the wrapped object with the parsed XML, encoded as UTF-8.
      * Null input is rejected.
      */
     public void loadFromXml(String xml){
         if (xml==null)
             throw new IllegalArgumentException("xml");
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

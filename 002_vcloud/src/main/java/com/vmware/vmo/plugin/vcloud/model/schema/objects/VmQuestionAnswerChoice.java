@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 @FactoryAction
 public class VmQuestionAnswerChoice extends VCloudExtensible<VmQuestionAnswerChoiceType> {
@@ -65,12 +66,12 @@ public class VmQuestionAnswerChoice extends VCloudExtensible<VmQuestionAnswerCho
     }
 
     /**
-     * Discards the current wrapped object and parses a new one from the XML string, using the
-     * default charset. Null input throws.
+     * Discards the current wrapped object and parses a new one from the XML string, encoded as
+     * UTF-8. Null input throws.
      */
     public void loadFromXml(String xml){
         if (xml==null)
             throw new IllegalArgumentException("xml");
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -90,12 +91,12 @@ public class VmSelection extends VCloudExtensible<VmSelectionType> {
     }
 
     /**
-     * Rebinds this wrapper to a newly parsed object; the bytes come from the default charset. A
+     * Rebinds this wrapper to a newly parsed object; the string is encoded as UTF-8. A
      * null string is rejected before parsing.
      */
     public void loadFromXml(String xml){
         if (xml==null)
             throw new IllegalArgumentException("xml");
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -129,8 +130,8 @@ public class AclAccess extends VCloudExtensible<AclAccessType> {
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // Replaces the wrapped object outright instead of merging, and getBytes uses the platform
-        // default charset, so non-ASCII text depends on that setting.
-        this.extensibleType = JAXBUtil.<AclAccessType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Replaces the wrapped object outright instead of merging, and the string is encoded as
+        // UTF-8.
+        this.extensibleType = JAXBUtil.<AclAccessType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }    
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -252,8 +253,8 @@ public class AclRuleParams extends VCloudExtensible<AclRuleType> {
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // Swaps in a newly parsed object, discarding all earlier state; bytes come from the
-        // platform default charset.
-        this.extensibleType = JAXBUtil.<AclRuleType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Swaps in a newly parsed object, discarding all earlier state; the string
+        // is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.<AclRuleType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }    
 }

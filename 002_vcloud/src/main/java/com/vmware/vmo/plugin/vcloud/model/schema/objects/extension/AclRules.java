@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -95,8 +96,7 @@ public class AclRules extends VCloudExtensible<AclRulesType> {
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // Replaces the whole rule set with the parsed one; the text is encoded with the platform
-        // default charset.
-        this.extensibleType = JAXBUtil.<AclRulesType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Replaces the whole rule set with the parsed one; the text is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.<AclRulesType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }    
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -282,8 +283,7 @@ public class AdminApiDefinitionParams extends VCloudExtensible<AdminApiDefinitio
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // Discards all current state in favor of the parsed object; encoding follows the platform
-        // default charset.
-        this.extensibleType = JAXBUtil.<AdminApiDefinitionType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Discards all current state in favor of the parsed object; the string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.<AdminApiDefinitionType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }    
 }

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -94,7 +95,7 @@ public class AdminApiDefinitions extends VCloudExtensible<AdminApiDefinitionsTyp
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // Replaces the wrapped object wholesale; bytes come from the platform default charset.
-        this.extensibleType = JAXBUtil.<AdminApiDefinitionsType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Replaces the wrapped object wholesale; the string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.<AdminApiDefinitionsType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }    
 }

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -193,8 +194,7 @@ public class AdminFileDescriptorParams extends VCloudExtensible<AdminFileDescrip
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // Overwrites all state with the parsed descriptor, encoding the input with the platform
-        // default charset.
-        this.extensibleType = JAXBUtil.<AdminFileDescriptorType>unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Overwrites all state with the parsed descriptor, encoding the input as UTF-8.
+        this.extensibleType = JAXBUtil.<AdminFileDescriptorType>unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }    
 }

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -111,11 +112,10 @@ public class AdminFileDescriptors
             throw new IllegalArgumentException(
                     "xml");
         }
-        // getBytes() uses the platform default charset, so non-ASCII text in the XML may decode
-        // differently from host to host.
+        // The string is encoded as UTF-8.
         extensibleType =
             JAXBUtil.unmarshallResource(
-                    new ByteArrayInputStream(xmlString.getBytes()));
+                    new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 	}
 
 

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -320,11 +321,10 @@ public class AdminServiceLinkParams
             throw new IllegalArgumentException(
                     "xml");
         }
-        // The string is encoded with the platform default charset before parsing, so the result
-        // can depend on the host.
+        // The string is encoded as UTF-8 before parsing.
         extensibleType =
             JAXBUtil.unmarshallResource(
-                    new ByteArrayInputStream(xmlString.getBytes()));
+                    new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 	}
 
 

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -108,11 +109,10 @@ public class AdminServiceLinks
             throw new IllegalArgumentException(
                     "xml");
         }
-        // Bytes come from the platform default charset, so the parse can differ by host for
-        // non-ASCII content.
+        // The string is encoded as UTF-8.
         extensibleType =
             JAXBUtil.unmarshallResource(
-                    new ByteArrayInputStream(xmlString.getBytes()));
+                    new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 	}
 
 

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -536,11 +537,10 @@ public class AdminServiceParams
             throw new IllegalArgumentException(
                     "xml");
         }
-        // Encodes with the platform default charset, so non-ASCII XML may parse differently by
-        // host.
+        // The string is encoded as UTF-8.
         extensibleType =
             JAXBUtil.unmarshallResource(
-                    new ByteArrayInputStream(xmlString.getBytes()));
+                    new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 	}
 
 

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -137,9 +138,9 @@ public class ApiFilterParams extends
     public void loadFromXml(String xml) {
         if (xml == null)
             throw new IllegalArgumentException("xml");
-        // The wrapped object is swapped rather than updated in place, and decoding uses the
-        // platform default charset.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The wrapped object is swapped rather than updated in place, and the string is encoded
+        // as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -150,6 +151,6 @@ public class BlockingTaskUpdateProgressParams extends VCloudExtensible<BlockingT
 		}
 
 		extensibleType = (BlockingTaskUpdateProgressParamsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml
-				.getBytes()));
+				.getBytes(StandardCharsets.UTF_8)));
 	}
 }

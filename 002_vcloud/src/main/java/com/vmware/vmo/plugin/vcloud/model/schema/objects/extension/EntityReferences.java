@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.Reference;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /*****************************************************************************
 CODE GENERATED - DO NOT EDIT
@@ -69,6 +70,6 @@ public class EntityReferences extends VCloudExtensible<EntityReferencesType> {
 			throw new IllegalArgumentException("xml");
 		}
 		
-		this.extensibleType = (EntityReferencesType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = (EntityReferencesType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

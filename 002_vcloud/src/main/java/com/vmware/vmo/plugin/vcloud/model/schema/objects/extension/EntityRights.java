@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudJAXBElementDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /*****************************************************************************
 CODE GENERATED - DO NOT EDIT
@@ -87,6 +88,6 @@ public class EntityRights extends VCloudExtensible<EntityRightsType> {
 			throw new IllegalArgumentException("xml");
 		}
 		
-		this.extensibleType = (EntityRightsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = (EntityRightsType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -142,10 +143,8 @@ public class ExtensionServices extends VCloudExtensible<ExtensionServicesType>
         if (xml != null)
         {
             // The whole wrapped object is replaced, so any decorator or reference taken from it
-            // before this call still points at the old object. The string is turned into bytes
-            // with the platform default charset, so non-ASCII content depends on the JVM's
-            // encoding setting.
-            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            // before this call still points at the old object. The string is encoded as UTF-8.
+            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
         }
         else
         {

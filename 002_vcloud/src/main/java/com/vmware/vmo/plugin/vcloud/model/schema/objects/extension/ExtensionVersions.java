@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -123,8 +124,8 @@ public class ExtensionVersions extends VCloudExtensible<VersionsType>
         if (xml != null)
         {
             // This replaces the wrapped object outright, and decorators obtained earlier keep
-            // pointing at the old one. The bytes come from the platform default charset.
-            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            // pointing at the old one. The string is encoded as UTF-8.
+            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
         }
         else
         {

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -288,8 +289,8 @@ public class FencePoolParams extends VCloudExtensible<FencePoolType>
         if (xml != null)
         {
             // The wrapped object is replaced outright, so wrappers obtained earlier are no longer
-            // linked to this instance. The default charset is used to encode the string.
-            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            // linked to this instance. The string is encoded as UTF-8.
+            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
         }
         else
         {

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -626,9 +627,8 @@ public class GeneralSettings extends VCloudExtensible<GeneralSettingsType>
     {
         if (xml != null)
         {
-            // The wrapped object is replaced outright, and the string is encoded with the platform
-            // default charset.
-            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            // The wrapped object is replaced outright, and the string is encoded as UTF-8.
+            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
         }
         else
         {

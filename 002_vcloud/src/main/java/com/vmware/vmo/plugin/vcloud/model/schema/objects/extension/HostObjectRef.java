@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.Reference;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Factory-action for creating hollow object instance.
@@ -174,8 +175,8 @@ public class HostObjectRef extends VCloudExtensible<HostObjectRefType>
         if (xml != null)
         {
             // The wrapped object is replaced, and wrappers obtained before this call stay bound to
-            // the old object. The default charset is used for the bytes.
-            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            // the old object. The string is encoded as UTF-8.
+            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
         }
         else
         {

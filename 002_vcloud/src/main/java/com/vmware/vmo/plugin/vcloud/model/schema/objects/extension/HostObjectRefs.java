@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensibleListDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a HostObjectRefsType so its host object references can be read and edited as a list; every
@@ -95,9 +96,8 @@ public class HostObjectRefs extends VCloudExtensible<HostObjectRefsType>
             throw new IllegalArgumentException("xml");
         }
         // Replaces the wrapped object outright, so decorators or references taken from the old
-        // object no longer reflect this wrapper. The string is turned into bytes with the platform
-        // default charset, which may differ from the XML's declared encoding for non-ASCII text.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // object no longer reflect this wrapper. The string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
     
 }

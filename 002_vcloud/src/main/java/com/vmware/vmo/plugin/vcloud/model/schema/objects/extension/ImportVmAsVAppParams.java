@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -278,8 +279,8 @@ public class ImportVmAsVAppParams extends VCloudExtensible<ImportVmAsVAppParamsT
             throw new IllegalArgumentException("xml");
         }
         // Replaces the wrapped object, so decorators or references taken earlier still point at
-        // the old one. Bytes use the platform default charset.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // the old one. The string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
     
 }

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -125,8 +126,8 @@ public class KerberosSettings
       if ( xml == null )
          throw new IllegalArgumentException( "xml" );
       // Replaces the wrapped object outright, so earlier references to the old one no longer track
-      // this wrapper. xml.getBytes() uses the platform default charset.
-      extensibleType = JAXBUtil.unmarshallResource( new ByteArrayInputStream( xml.getBytes() ) );
+      // this wrapper. The string is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource( new ByteArrayInputStream( xml.getBytes(StandardCharsets.UTF_8) ) );
    }
 
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -170,8 +171,8 @@ public class LdapGroupAttributes
       if ( xml == null )
          throw new IllegalArgumentException( "xml" );
       // Swaps in a new wrapped object; wrappers handed out earlier by getters still point at the
-      // old one. Bytes come from the platform default charset.
-      extensibleType = JAXBUtil.unmarshallResource( new ByteArrayInputStream( xml.getBytes() ) );
+      // old one. The string is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource( new ByteArrayInputStream( xml.getBytes(StandardCharsets.UTF_8) ) );
    }
 
 }

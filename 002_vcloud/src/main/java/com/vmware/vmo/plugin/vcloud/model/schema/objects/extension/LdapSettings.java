@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -308,8 +309,8 @@ public class LdapSettings
       if ( xml == null )
          throw new IllegalArgumentException( "xml" );
       // Swaps in a new wrapped object, so wrappers from earlier getUserAttributes or
-      // getGroupAttributes calls no longer change it. Uses the default charset.
-      extensibleType = JAXBUtil.unmarshallResource( new ByteArrayInputStream( xml.getBytes() ) );
+      // getGroupAttributes calls no longer change it. The string is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource( new ByteArrayInputStream( xml.getBytes(StandardCharsets.UTF_8) ) );
    }
 
 }

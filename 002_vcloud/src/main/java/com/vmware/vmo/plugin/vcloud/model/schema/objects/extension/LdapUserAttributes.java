@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -209,8 +210,8 @@ public class LdapUserAttributes
       if ( xml == null )
          throw new IllegalArgumentException( "xml" );
       // Replaces the wrapped object, so wrappers that share the old one stop tracking this one.
-      // Bytes use the platform default charset.
-      extensibleType = JAXBUtil.unmarshallResource( new ByteArrayInputStream( xml.getBytes() ) );
+      // The string is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource( new ByteArrayInputStream( xml.getBytes(StandardCharsets.UTF_8) ) );
    }
 
 }

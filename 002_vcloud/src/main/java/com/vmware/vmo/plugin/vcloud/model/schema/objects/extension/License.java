@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -172,8 +173,8 @@ public class License
       if ( xml == null )
          throw new IllegalArgumentException( "xml" );
       // Replaces the wrapped object, so wrappers from earlier getLicenseMetricsInfo calls stop
-      // tracking it. Uses the default charset.
-      extensibleType = JAXBUtil.unmarshallResource( new ByteArrayInputStream( xml.getBytes() ) );
+      // tracking it. The string is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource( new ByteArrayInputStream( xml.getBytes(StandardCharsets.UTF_8) ) );
    }
 
 }

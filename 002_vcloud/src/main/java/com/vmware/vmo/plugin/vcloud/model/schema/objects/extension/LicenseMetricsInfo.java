@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -163,11 +164,11 @@ public class LicenseMetricsInfo extends VCloudExtensible<LicenseMetricsInfoType>
     }
 
     /**
-     * Replaces the wrapped object with whatever JAXBUtil unmarshals; the string is encoded with
-     * the platform default charset before parsing, so non-ASCII content depends on that setting.
+     * Replaces the wrapped object with whatever JAXBUtil unmarshals; the string is encoded as
+     * UTF-8 before parsing.
      */
     public void loadFromXml(String xml) {
         if (xml == null) throw new IllegalArgumentException("xml");
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

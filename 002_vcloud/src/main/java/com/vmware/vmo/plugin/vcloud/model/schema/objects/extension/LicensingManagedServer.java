@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a LicensingManagedServerType and forwards each property to it.
@@ -101,11 +102,10 @@ public class LicensingManagedServer extends VCloudExtensible<LicensingManagedSer
     }
 
     /**
-     * Replaces the wrapped object with the parsed result; bytes come from the platform default
-     * charset.
+     * Replaces the wrapped object with the parsed result; the string is encoded as UTF-8.
      */
     public void loadFromXml(String xml) {
         if (xml == null) throw new IllegalArgumentException("xml");
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.Link;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a LicensingReportListType whose content is a list of report links.
@@ -79,6 +80,6 @@ public class LicensingReportList extends VCloudExtensible<LicensingReportListTyp
      */
     public void loadFromXml(String xml) {
         if (xml == null) throw new IllegalArgumentException("xml");
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

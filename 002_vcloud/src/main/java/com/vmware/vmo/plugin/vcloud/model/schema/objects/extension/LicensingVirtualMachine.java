@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a LicensingVirtualMachineType and forwards each property to it.
@@ -95,11 +96,10 @@ public class LicensingVirtualMachine extends VCloudExtensible<LicensingVirtualMa
     }
 
     /**
-     * Replaces the wrapped object with the parsed result, using the platform default charset for
-     * the bytes.
+     * Replaces the wrapped object with the parsed result, encoding the string as UTF-8.
      */
     public void loadFromXml(String xml) {
         if (xml == null) throw new IllegalArgumentException("xml");
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

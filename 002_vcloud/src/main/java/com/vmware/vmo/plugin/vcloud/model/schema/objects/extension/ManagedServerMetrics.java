@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensibleListDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a vCloud extension ManagedServerMetrics JAXB object; all state lives in the wrapped
@@ -66,14 +67,13 @@ public class ManagedServerMetrics extends VCloudExtensible<com.vmware.vcloud.api
 
    /**
     * Replaces the wrapped object wholesale; wrappers handed out earlier still point at the old
-    * one. xml.getBytes() uses the platform default charset, so non-ASCII text depends on the JVM
-    * setting.
+    * one. The string is encoded as UTF-8.
     */
    public void loadFromXml(final String xml) {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 
 }

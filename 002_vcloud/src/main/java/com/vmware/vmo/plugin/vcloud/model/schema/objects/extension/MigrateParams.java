@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.Reference;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a vCloud MigrateParamsType; accessors read and write through to the wrapped JAXB object.
@@ -73,13 +74,13 @@ public class MigrateParams extends VCloudExtensible<MigrateParamsType> {
       }
    }
    /**
-    * Swaps in a freshly parsed object; the bytes come from the platform default charset.
+    * Swaps in a freshly parsed object; the string is encoded as UTF-8.
     */
    public void loadFromXml(final String xml) {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 
 }

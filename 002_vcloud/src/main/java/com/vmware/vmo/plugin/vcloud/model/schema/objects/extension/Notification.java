@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -116,13 +117,13 @@ public class Notification extends VCloudExtensible<NotificationType> {
 
    /**
     * Replaces the wrapped object with the parsed one; wrappers and decorators fetched earlier keep
-    * the old object. The bytes use the platform default charset.
+    * the old object. The string is encoded as UTF-8.
     */
    public void loadFromXml(final String xml) {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 
 }

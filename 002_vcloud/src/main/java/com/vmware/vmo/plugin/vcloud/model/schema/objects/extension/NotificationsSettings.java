@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -96,14 +97,14 @@ public class NotificationsSettings extends VCloudExtensible<NotificationsSetting
    }
 
    /**
-    * Replaces the wrapped object, leaving earlier decorators on the old one; the bytes use the
-    * platform default charset.
+    * Replaces the wrapped object, leaving earlier decorators on the old one; the string is
+    * encoded as UTF-8.
     */
    public void loadFromXml(final String xml) {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a vCloud NumericRangeType holding a start and an end.
@@ -72,14 +73,13 @@ public class NumericRange extends VCloudExtensible<NumericRangeType> {
 
 
    /**
-    * Replaces the wrapped object with the parsed one, decoding the text with the platform default
-    * charset.
+    * Replaces the wrapped object with the parsed one, encoding the text as UTF-8.
     */
    public void loadFromXml(final String xml) {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 
 }

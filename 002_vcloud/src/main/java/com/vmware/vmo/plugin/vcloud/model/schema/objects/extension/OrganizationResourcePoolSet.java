@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -93,14 +94,14 @@ public class OrganizationResourcePoolSet extends VCloudExtensible<OrganizationRe
    }
 
    /**
-    * Replaces the wrapped object; decorators obtained earlier stay bound to the old one. The bytes
-    * use the platform default charset.
+    * Replaces the wrapped object; decorators obtained earlier stay bound to the old one. The
+    * string is encoded as UTF-8.
     */
    public void loadFromXml(final String xml) {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Java class for PrepareHostParamsType complex type.
@@ -94,9 +95,8 @@ public class PrepareHostParams extends VCloudExtensible<PrepareHostParamsType> {
          throw new IllegalArgumentException("xml");
       }
 
-      // getBytes() uses the platform default charset, so non-ASCII text may be encoded differently
-      // from what the XML declaration states on another platform.
-      byte[] xmlBytes = xml.getBytes();
+      // The string is encoded as UTF-8.
+      byte[] xmlBytes = xml.getBytes(StandardCharsets.UTF_8);
       // Replaces the wrapped object entirely; wrappers or lists obtained earlier still point at
       // the old object and do not see the loaded data.
       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlBytes));

@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -125,9 +126,8 @@ public class ProviderVdcMergeParams extends VCloudExtensible<ProviderVdcMergePar
          throw new IllegalArgumentException("xml");
       }
 
-      // The string is encoded with the platform default charset before parsing, so non-ASCII
-      // content can vary between platforms.
-      byte[] xmlBytes = xml.getBytes();
+      // The string is encoded as UTF-8 before parsing.
+      byte[] xmlBytes = xml.getBytes(StandardCharsets.UTF_8);
       // Swaps in a newly parsed object; decorators taken before this call still refer to the
       // previous object.
       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlBytes));

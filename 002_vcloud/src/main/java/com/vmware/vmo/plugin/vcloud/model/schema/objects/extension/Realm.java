@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -121,8 +122,8 @@ public class Realm extends VCloudExtensible<RealmType> {
          throw new IllegalArgumentException("xml");
       }
 
-      // Conversion uses the default platform charset, which matters only for non-ASCII XML.
-      byte[] xmlBytes = xml.getBytes();
+      // The string is encoded as UTF-8.
+      byte[] xmlBytes = xml.getBytes(StandardCharsets.UTF_8);
       // The previous RealmType is dropped, and earlier list or map decorators no longer track this
       // wrapper.
       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlBytes));

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -233,8 +234,8 @@ public class ResourceClassActionParams extends VCloudExtensible<ResourceClassAct
          throw new IllegalArgumentException("xml");
       }
 
-      // The platform default charset decides how non-ASCII characters reach the parser.
-      byte[] xmlBytes = xml.getBytes();
+      // The string is encoded as UTF-8.
+      byte[] xmlBytes = xml.getBytes(StandardCharsets.UTF_8);
       // Earlier getters returned views over the old object; fetch them again after loading.
       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlBytes));
    }

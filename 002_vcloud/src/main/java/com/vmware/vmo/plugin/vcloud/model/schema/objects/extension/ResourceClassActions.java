@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -90,8 +91,8 @@ public class ResourceClassActions extends VCloudExtensible<ResourceClassActionsT
          throw new IllegalArgumentException("xml");
       }
 
-      // Encoded with the default charset before parsing.
-      byte[] xmlBytes = xml.getBytes();
+      // Encoded as UTF-8 before parsing.
+      byte[] xmlBytes = xml.getBytes(StandardCharsets.UTF_8);
       // Replaces the backing object; list decorators obtained earlier are left pointing at the
       // discarded instance.
       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlBytes));

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -285,8 +286,8 @@ public class ResourceClassParams extends VCloudExtensible<ResourceClassType> {
          throw new IllegalArgumentException("xml");
       }
 
-      // Non-ASCII XML depends on the platform default charset used here.
-      byte[] xmlBytes = xml.getBytes();
+      // The string is encoded as UTF-8.
+      byte[] xmlBytes = xml.getBytes(StandardCharsets.UTF_8);
       // Wrappers obtained earlier from the getters for service resources, actions or lists keep
       // the old state after this reload.
       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlBytes));

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -117,9 +118,8 @@ public class ResourceClasses extends VCloudExtensible<ResourceClassesType>
          throw new IllegalArgumentException("xml");
       }
       // Replaces the wrapped JAXB object as a whole, so decorators taken earlier still point at
-      // the old lists and maps. getBytes uses the platform default charset, so non-ASCII text
-      // depends on that setting.
+      // the old lists and maps. The string is encoded as UTF-8.
       extensibleType =
-         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
    }
 }

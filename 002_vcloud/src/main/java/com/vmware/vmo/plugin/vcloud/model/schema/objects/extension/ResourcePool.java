@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -267,8 +268,7 @@ public class ResourcePool extends VCloudExtensible<ResourcePoolType>
 
 
    /**
-    * Null is rejected; anything else is decoded with the platform default charset and
-    * unmarshalled.
+    * Null is rejected; anything else is encoded as UTF-8 and unmarshalled.
     */
    @Override
    public void loadFromXml(String xmlString)
@@ -280,6 +280,6 @@ public class ResourcePool extends VCloudExtensible<ResourcePoolType>
       // Swaps in a new JAXB object, so wrappers and decorators obtained earlier no longer reflect
       // this pool.
       extensibleType =
-         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
    }
 }

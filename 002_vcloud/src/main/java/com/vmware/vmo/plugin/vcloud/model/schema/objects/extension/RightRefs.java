@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -151,6 +152,6 @@ public class RightRefs extends VCloudExtensible<RightRefsType>
       // Replaces the wrapped object, so decorators obtained earlier keep pointing at the previous
       // lists.
       extensibleType =
-         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.RightParams;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  *
@@ -83,9 +84,9 @@ public class Rights extends VCloudExtensible<RightsType>
       {
          throw new IllegalArgumentException("xml");
       }
-      // Bytes come from the platform default charset; the previous JAXB object and any decorators
-      // over it are dropped.
+      // The string is encoded as UTF-8; the previous JAXB object and any decorators over it
+      // are dropped.
       extensibleType =
-         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
    }
 }

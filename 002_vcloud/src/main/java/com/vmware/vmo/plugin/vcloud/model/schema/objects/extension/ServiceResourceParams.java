@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -259,6 +260,6 @@ public class ServiceResourceParams extends VCloudExtensible<ServiceResourceType>
       // Replaces the whole wrapped object, so an org or list decorator taken earlier becomes
       // detached from this instance.
       extensibleType =
-         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
    }
 }

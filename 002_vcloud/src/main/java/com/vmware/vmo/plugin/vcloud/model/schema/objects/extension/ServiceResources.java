@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -107,9 +108,9 @@ public class ServiceResources extends VCloudExtensible<ServiceResourcesType>
       {
          throw new IllegalArgumentException("xml");
       }
-      // Unmarshals with the platform default charset and replaces the wrapped object, detaching
+      // Unmarshals the UTF-8 encoded string and replaces the wrapped object, detaching
       // any decorators taken earlier.
       extensibleType =
-         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+         JAXBUtil.unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -155,12 +156,12 @@ public class ShieldManagerParams extends VCloudExtensible<ShieldManagerType> {
 
     /**
      * Replaces the wrapped object in place; wrappers handed out earlier keep pointing at the old
-     * one. getBytes uses the platform default charset, so non-ASCII XML can depend on the host.
+     * one. The string is encoded as UTF-8.
      */
     public void loadFromXml(String xml){
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -131,12 +132,12 @@ public class SmtpSettings extends VCloudExtensible<SmtpSettingsType> {
 
     /**
      * Swaps in a newly unmarshalled object; decorators and child wrappers taken earlier still see
-     * the old one. Bytes use the platform default charset.
+     * the old one. The string is encoded as UTF-8.
      */
     public void loadFromXml(String xml){
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a StrandedItemVimObjectType; accessors go straight to the wrapped object.
@@ -78,13 +79,13 @@ public class StrandedItemVimObject extends VCloudExtensible<StrandedItemVimObjec
     }
 
     /**
-     * Replaces the wrapped object; earlier wrappers keep the old one. Encoding follows the
-     * platform default charset.
+     * Replaces the wrapped object; earlier wrappers keep the old one. The string is encoded
+     * as UTF-8.
      */
     public void loadFromXml(String xml){
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

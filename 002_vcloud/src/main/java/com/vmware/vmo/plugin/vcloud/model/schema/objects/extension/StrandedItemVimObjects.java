@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensibleListDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a StrandedItemVimObjectsType that holds a list of stranded items.
@@ -57,13 +58,13 @@ public class StrandedItemVimObjects extends VCloudExtensible<StrandedItemVimObje
     }
 
     /**
-     * Replaces the wrapped object, so list decorators taken earlier go stale. Bytes use the
-     * default charset.
+     * Replaces the wrapped object, so list decorators taken earlier go stale. The string is
+     * encoded as UTF-8.
      */
     public void loadFromXml(String xml){
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -119,12 +120,12 @@ public class SystemPasswordPolicySettings extends VCloudExtensible<SystemPasswor
 
     /**
      * Replaces the wrapped object; decorators from getOtherAttributes or getVCloudExtension taken
-     * earlier still see the old one. Bytes use the platform default charset.
+     * earlier still see the old one. The string is encoded as UTF-8.
      */
     public void loadFromXml(String xml){
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

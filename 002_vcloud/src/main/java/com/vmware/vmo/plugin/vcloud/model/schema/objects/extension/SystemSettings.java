@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -282,10 +283,9 @@ public class SystemSettings
 			throw new IllegalArgumentException("xml");
 		}
 		// The whole JAXB object is replaced, so wrappers taken earlier from the getters still
-		// point at the old one. xml.getBytes() uses the platform default charset, so non-ASCII
-		// text may be read differently on different hosts.
+		// point at the old one. The string is encoded as UTF-8.
 		this.extensibleType = JAXBUtil
-				.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+				.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

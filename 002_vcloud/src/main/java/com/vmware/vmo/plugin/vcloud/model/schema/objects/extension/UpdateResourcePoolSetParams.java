@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -134,9 +135,9 @@ public class UpdateResourcePoolSetParams
 			throw new IllegalArgumentException("xml");
 		}
 		// Replaces the JAXB object, so decorators taken earlier keep pointing at the old lists.
-		// The bytes use the platform default charset.
+		// The string is encoded as UTF-8.
 		this.extensibleType = JAXBUtil
-				.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+				.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.RightParams;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps an UpdateRightsParamsType JAXB object. There are no name, description or attribute
@@ -99,9 +100,9 @@ public class UpdateRightsParams
 			throw new IllegalArgumentException("xml");
 		}
 		// Replaces the JAXB object, so decorators taken earlier keep pointing at the old lists.
-		// The bytes use the platform default charset.
+		// The string is encoded as UTF-8.
 		this.extensibleType = JAXBUtil
-				.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+				.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensibleListDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a UserEntityRightsType JAXB object, and its only content is the list of entity rights.
@@ -89,9 +90,9 @@ public class UserEntityRights
 			throw new IllegalArgumentException("xml");
 		}
 		// Replaces the JAXB object, so a list decorator taken earlier still points at the old
-		// list. The bytes use the platform default charset.
+		// list. The string is encoded as UTF-8.
 		this.extensibleType = JAXBUtil
-				.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+				.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

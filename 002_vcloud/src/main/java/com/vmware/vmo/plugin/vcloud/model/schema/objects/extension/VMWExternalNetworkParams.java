@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -177,9 +178,8 @@ public class VMWExternalNetworkParams extends VCloudExtensible<VMWExternalNetwor
         // Null is rejected up front; an empty or malformed string is passed on to the unmarshaller
         // as is.
         if( null == xml ) throw new IllegalArgumentException("xml");
-        // Bytes use the platform default charset, so non-ASCII XML can decode differently between
-        // hosts. The whole wrapped object is replaced, and wrappers taken from the old one no
-        // longer track this instance.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The string is encoded as UTF-8. The whole wrapped object is replaced, and wrappers taken
+        // from the old one no longer track this instance.
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

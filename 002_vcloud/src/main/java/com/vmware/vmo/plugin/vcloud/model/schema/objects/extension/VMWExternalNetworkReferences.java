@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -110,8 +111,8 @@ public class VMWExternalNetworkReferences extends VCloudExtensible<VMWExternalNe
     {
         // Null is rejected here; an empty string is left for the unmarshaller to fail on.
         if( null == xml ) throw new IllegalArgumentException("xml");
-        // Uses the platform default charset and swaps the wrapped object, which detaches any list
+        // Encodes the string as UTF-8 and swaps the wrapped object, which detaches any list
         // decorators handed out earlier.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

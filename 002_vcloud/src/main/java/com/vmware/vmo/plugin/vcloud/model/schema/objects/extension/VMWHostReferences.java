@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -108,8 +109,8 @@ public class VMWHostReferences extends VCloudExtensible<VMWHostReferencesType>
     {
         // Only null is checked; an empty or invalid string fails inside the unmarshaller.
         if( null == xml ) throw new IllegalArgumentException("xml");
-        // Decodes with the platform default charset and replaces the wrapped object outright, so
+        // Encodes the string as UTF-8 and replaces the wrapped object outright, so
         // decorators taken before no longer track it.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

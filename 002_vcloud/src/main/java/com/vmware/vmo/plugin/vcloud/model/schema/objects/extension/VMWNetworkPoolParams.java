@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -168,8 +169,8 @@ public class VMWNetworkPoolParams extends VCloudExtensible<VMWNetworkPoolType>
     {
         // Only null is rejected; other bad input fails inside the unmarshaller.
         if( null == xml ) throw new IllegalArgumentException("xml");
-        // Decodes with the platform default charset and replaces the whole wrapped object, so
+        // Encodes the string as UTF-8 and replaces the whole wrapped object, so
         // earlier wrappers and decorators stay on the old one.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

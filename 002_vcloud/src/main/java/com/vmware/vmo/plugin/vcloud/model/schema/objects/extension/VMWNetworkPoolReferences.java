@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -109,8 +110,8 @@ public class VMWNetworkPoolReferences extends VCloudExtensible<VMWNetworkPoolRef
     {
         // Only null is rejected here; an empty string reaches the unmarshaller.
         if( null == xml ) throw new IllegalArgumentException("xml");
-        // Uses the platform default charset and replaces the wrapped object, which detaches
+        // Encodes the string as UTF-8 and replaces the wrapped object, which detaches
         // decorators handed out before the call.
-        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wrapper that exposes a VMWProviderVdcParamsType to the plugin; every getter and setter reads or
@@ -175,8 +176,7 @@ public class VMWProviderVdcParams extends VCloudExtensible<VMWProviderVdcParamsT
          throw new IllegalArgumentException("xml");
       }
       // Replaces the wrapped object, so wrappers and lists taken from the old one no longer follow
-      // this instance. getBytes uses the platform default charset, so non-ASCII text depends on
-      // that charset matching the XML's declared encoding.
-      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // this instance. The string is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wrapper around a VMWProviderVdcReferencesType, holding a list of provider VDC references plus
@@ -112,8 +113,8 @@ public class VMWProviderVdcReferences extends
          throw new IllegalArgumentException("xml");
       }
       // Swaps in a newly unmarshalled object, so any decorators obtained earlier still point at
-      // the old one. Bytes come from the platform default charset.
+      // the old one. The string is encoded as UTF-8.
       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(
-            xml.getBytes()));
+            xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.Reference;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wrapper around a VMWProviderVdcResourcePoolType; it links a resource pool both as a vCloud
@@ -154,9 +155,9 @@ public class VMWProviderVdcResourcePool extends
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // Replaces the wrapped object, so earlier decorators no longer follow it. Uses the platform
-      // default charset.
+      // Replaces the wrapped object, so earlier decorators no longer follow it. The string is
+      // encoded as UTF-8.
       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(
-            xml.getBytes()));
+            xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

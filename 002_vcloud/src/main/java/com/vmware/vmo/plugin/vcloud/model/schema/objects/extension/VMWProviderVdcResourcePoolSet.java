@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wrapper around a VMWProviderVdcResourcePoolSetType, whose main content is a list of resource
@@ -110,9 +111,9 @@ public class VMWProviderVdcResourcePoolSet extends
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // Replaces the wrapped object, so lists taken from the old one become detached. Uses the
-      // platform default charset.
+      // Replaces the wrapped object, so lists taken from the old one become detached. The
+      // string is encoded as UTF-8.
       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(
-            xml.getBytes()));
+            xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

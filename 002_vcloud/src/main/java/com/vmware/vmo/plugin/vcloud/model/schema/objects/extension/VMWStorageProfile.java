@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wrapper around a VMWStorageProfileType that carries the name, moRef, storage sizes in MB and
@@ -140,9 +141,9 @@ public class VMWStorageProfile extends VCloudExtensible<VMWStorageProfileType> {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       }
-      // Replaces the wrapped object, so earlier decorators no longer track this instance. Uses the
-      // platform default charset.
+      // Replaces the wrapped object, so earlier decorators no longer track this instance. The
+      // string is encoded as UTF-8.
       extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(
-            xml.getBytes()));
+            xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a VSphereWebClientUrlType with a single URL property that is read and written straight
@@ -60,8 +61,8 @@ public class VSphereWebClientUrl extends VCloudExtensible<VSphereWebClientUrlTyp
 			throw new IllegalArgumentException("xml");
 		}
 
-		// The platform default charset is used to encode the string before parsing.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// The string is encoded as UTF-8 before parsing.
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

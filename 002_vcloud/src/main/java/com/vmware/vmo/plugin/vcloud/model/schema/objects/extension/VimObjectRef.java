@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.Reference;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a VimObjectRefType made of a server reference, a MoRef string and an object type string.
@@ -89,7 +90,7 @@ public class VimObjectRef extends VCloudExtensible<VimObjectRefType> {
 			throw new IllegalArgumentException("xml");
 		}
 
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -154,9 +155,8 @@ public class VimObjectRefList extends VCloudExtensible<VimObjectRefListType> {
 		if(xml == null) throw new IllegalArgumentException("xml");
     	
 		// This replaces the whole wrapped object. Earlier changes are lost, and wrappers handed
-		// out before this call still point at the old object. getBytes uses the platform default
-		// charset, so non-ASCII XML may decode differently between hosts.
-		super.extensibleType = (VimObjectRefListType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// out before this call still point at the old object. The string is encoded as UTF-8.
+		super.extensibleType = (VimObjectRefListType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensibleListDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * vSphere objects.
@@ -79,9 +80,9 @@ public class VimObjectRefs extends VCloudExtensible<VimObjectRefsType> {
     	
 		if(xml == null) throw new IllegalArgumentException("xml");
     	
-		// This swaps in a freshly parsed object and discards the current one. The bytes come from
-		// the platform default charset.
-		super.extensibleType = (VimObjectRefsType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// This swaps in a freshly parsed object and discards the current one. The string is
+		// encoded as UTF-8.
+		super.extensibleType = (VimObjectRefsType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -386,9 +387,8 @@ private static VimServerType createJAXBObjectInstance() throws IllegalAccessExce
       
     if(xml == null) throw new IllegalArgumentException("xml");
       
-    // This replaces the wrapped object entirely. The bytes come from the platform default charset,
-    // so non-ASCII values such as a password may not round-trip.
-    super.extensibleType = (VimServerType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+    // This replaces the wrapped object entirely. The string is encoded as UTF-8.
+    super.extensibleType = (VimServerType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
   }
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensibleListDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Represents a collection of virtual machine usage metrics.
@@ -83,8 +84,8 @@ public class VirtualMachineMetrics extends VCloudExtensible<com.vmware.vcloud.ap
 		if(xml == null) throw new IllegalArgumentException("xml");
     	
 		// This replaces the wrapped object. Wrappers obtained earlier keep referring to the old
-		// one. The bytes come from the platform default charset.
-		super.extensibleType = (com.vmware.vcloud.api.rest.schema.extension.VirtualMachineMetrics)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// one. The string is encoded as UTF-8.
+		super.extensibleType = (com.vmware.vcloud.api.rest.schema.extension.VirtualMachineMetrics)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

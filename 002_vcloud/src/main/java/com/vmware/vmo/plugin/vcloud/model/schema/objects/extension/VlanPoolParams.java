@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -311,9 +312,9 @@ public class VlanPoolParams extends VCloudExtensible<VlanPoolType> {
     	
 		if(xml == null) throw new IllegalArgumentException("xml");
     	
-		// This replaces the whole pool object and discards any earlier edits. The bytes come from
-		// the platform default charset.
-		super.extensibleType = (VlanPoolType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// This replaces the whole pool object and discards any earlier edits. The string is
+		// encoded as UTF-8.
+		super.extensibleType = (VlanPoolType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.Reference;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * 
@@ -144,8 +145,8 @@ public class VmObjectRef extends VCloudExtensible<VmObjectRefType> {
 		if(xml == null) throw new IllegalArgumentException("xml");
     	
 		// This replaces the wrapped reference. Wrappers handed out earlier keep the old object.
-		// The bytes come from the platform default charset.
-		super.extensibleType = (VmObjectRefType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// The string is encoded as UTF-8.
+		super.extensibleType = (VmObjectRefType)JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensibleListDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a VmObjectRefsListType and exposes its fields; every getter and setter reads or writes the
@@ -84,13 +85,13 @@ public class VmObjectRefsList extends VCloudExtensible<VmObjectRefsListType> {
 
 	/**
 	 * Replaces the wrapped object with the unmarshalled result; a null argument throws before any
-	 * parsing. getBytes uses the platform default charset.
+	 * parsing. The string is encoded as UTF-8.
 	 */
 	@Override
 	public void loadFromXml(String xml) {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -16,6 +16,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.VCloudExtension;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -195,13 +196,13 @@ public class VxlanPoolParams extends VCloudExtensible<VxlanPoolType> {
 
 	/**
 	 * Replaces the wrapped type with the parsed result. Null input throws
-	 * IllegalArgumentException, and getBytes uses the default charset.
+	 * IllegalArgumentException, and the string is encoded as UTF-8.
 	 */
 	@Override
 	public void loadFromXml(String xml) {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

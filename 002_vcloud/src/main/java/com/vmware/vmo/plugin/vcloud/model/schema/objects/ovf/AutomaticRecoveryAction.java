@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -75,13 +76,13 @@ public class AutomaticRecoveryAction extends VCloudExtensible<com.vmware.vcloud.
 
 	/**
 	 * Replaces the wrapped object with the parsed result. Null throws IllegalArgumentException,
-	 * and the default charset is used for the bytes.
+	 * and the string is encoded as UTF-8.
 	 */
 	@Override
 	public void loadFromXml(String xml) {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -74,13 +75,13 @@ public class AutomaticStartupAction extends VCloudExtensible<com.vmware.vcloud.a
 
 	/**
 	 * Swaps in a newly unmarshalled object. Null input throws IllegalArgumentException, and the
-	 * string is encoded with the default charset.
+	 * string is encoded as UTF-8.
 	 */
 	@Override
 	public void loadFromXml(String xml) {
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a JAXB CIMResourceAllocationSettingDataType and exposes each element through wrapper
@@ -514,9 +515,8 @@ CIMResourceAllocationSettingData
                 throw new IllegalArgumentException("xml");
             }
             // Replaces the wrapped JAXB object, so wrappers, lists and maps obtained earlier still
-            // refer to the old one. getBytes uses the platform default charset, which decides how
-            // non-ASCII characters reach the parser.
-            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            // refer to the old one. The string is encoded as UTF-8.
+            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

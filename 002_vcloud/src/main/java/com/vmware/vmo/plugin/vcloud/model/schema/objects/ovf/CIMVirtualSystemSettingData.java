@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a JAXB CIMVirtualSystemSettingDataType; every accessor reads or writes that JAXB object
@@ -479,8 +480,8 @@ CIMVirtualSystemSettingData
                 throw new IllegalArgumentException("xml");
             }
             // Replaces the wrapped JAXB object, so views taken earlier still refer to the old one;
-            // the bytes come from the platform default charset.
-            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            // the string is encoded as UTF-8.
+            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wraps a JAXB CimAnySimpleType whose value is a plain String, so no nested wrapper is involved.
@@ -92,8 +93,8 @@ CimAnySimple
                 throw new IllegalArgumentException("xml");
             }
             // Replaces the wrapped JAXB object, so the attribute map obtained earlier still refers
-            // to the old one; the platform default charset encodes the string.
-            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+            // to the old one; the string is encoded as UTF-8.
+            this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
 }

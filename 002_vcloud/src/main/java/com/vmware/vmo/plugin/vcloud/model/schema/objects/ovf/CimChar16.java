@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -94,8 +95,7 @@ public class CimChar16 extends VCloudExtensible<com.vmware.vcloud.api.rest.schem
        if(xml == null) {
            throw new IllegalArgumentException("xml");
        }
-       // The bytes use the platform default charset, so non-ASCII text can decode differently on
-       // other hosts; the parsed object replaces the wrapped one entirely.
-       this.extensibleType  = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+       // The string is encoded as UTF-8; the parsed object replaces the wrapped one entirely.
+       this.extensibleType  = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -77,8 +78,7 @@ public class CimInt extends VCloudExtensible<com.vmware.vcloud.api.rest.schema.o
       // A null document is rejected up front; the new JAXB object replaces the wrapped one
       // entirely rather than merging into it.
       if (xml == null) { throw new IllegalArgumentException("xml"); }
-      // getBytes() uses the platform default charset, so non-ASCII text may decode differently
-      // across hosts.
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // The string is encoded as UTF-8.
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -80,8 +81,7 @@ public class CimShort extends VCloudExtensible<com.vmware.vcloud.api.rest.schema
       // A null document is rejected; the parsed object replaces the wrapped one rather than
       // merging.
       if (xml == null) { throw new IllegalArgumentException("xml"); }
-      // getBytes() uses the platform default charset, so non-ASCII content can decode differently
-      // per host.
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // The string is encoded as UTF-8.
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -79,8 +80,7 @@ public class CimString extends VCloudExtensible<com.vmware.vcloud.api.rest.schem
       // A null document is rejected; the parsed object replaces the wrapped one rather than
       // merging.
       if (xml == null) { throw new IllegalArgumentException("xml"); }
-      // getBytes() uses the platform default charset, which matters most for this string type when
-      // the text is not ASCII.
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // The string is encoded as UTF-8.
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -80,9 +81,9 @@ public class CimUnsignedByte extends VCloudExtensible<com.vmware.vcloud.api.rest
    }
 
    public void loadFromXml(final String xml) {
-      // A null document is rejected; the parsed object replaces the wrapped one, and getBytes()
-      // uses the default charset.
+      // A null document is rejected; the parsed object replaces the wrapped one, and the
+      // string is encoded as UTF-8.
       if (xml == null) { throw new IllegalArgumentException("xml"); }
-      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -87,7 +88,7 @@ public class CimUnsignedLong extends VCloudExtensible<com.vmware.vcloud.api.rest
         if (xml == null) {
             throw new IllegalArgumentException("xml");
         }
-        // getBytes() uses the platform default charset, so the parsed text can depend on the host.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

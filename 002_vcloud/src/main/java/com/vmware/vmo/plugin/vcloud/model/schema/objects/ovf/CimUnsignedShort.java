@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -114,8 +115,7 @@ public class CimUnsignedShort extends VCloudExtensible<com.vmware.vcloud.api.res
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// getBytes() uses the platform default charset. Non-ASCII XML can therefore decode
-		// differently on hosts with other defaults.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// The string is encoded as UTF-8.
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}	
 }

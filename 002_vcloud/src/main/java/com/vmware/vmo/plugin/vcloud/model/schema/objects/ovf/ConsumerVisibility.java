@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -111,8 +112,7 @@ public class ConsumerVisibility extends VCloudExtensible<com.vmware.vcloud.api.r
 		if (xml == null) {
 			throw new IllegalArgumentException("xml");
 		}
-		// getBytes() uses the platform default charset. Non-ASCII XML can therefore decode
-		// differently on other hosts.
-		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+		// The string is encoded as UTF-8.
+		this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}	
 }

@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -144,11 +145,10 @@ public class EulaSection
          throw new IllegalArgumentException("xml");
       }
       // Replaces the wrapped object outright; wrappers or Msg values taken from the old object no
-      // longer track this instance. The string is turned into bytes with the platform default
-      // charset.
+      // longer track this instance. The string is encoded as UTF-8.
       this.extensibleType =
          (com.vmware.vcloud.api.rest.schema.ovf.EulaSectionType) JAXBUtil
-            .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+            .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 
    }
 }

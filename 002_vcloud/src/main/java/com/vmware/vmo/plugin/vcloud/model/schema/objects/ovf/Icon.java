@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -139,10 +140,10 @@ public class Icon extends VCloudExtensible<com.vmware.vcloud.api.rest.schema.ovf
          throw new IllegalArgumentException("xml");
       }
       // Replaces the wrapped object; earlier views such as the attribute map no longer reflect
-      // this instance. Bytes use the platform default charset.
+      // this instance. The string is encoded as UTF-8.
       this.extensibleType =
          (com.vmware.vcloud.api.rest.schema.ovf.Icon) JAXBUtil.unmarshallResource(new ByteArrayInputStream(
-            xmlString.getBytes()));
+            xmlString.getBytes(StandardCharsets.UTF_8)));
 
    }
 }

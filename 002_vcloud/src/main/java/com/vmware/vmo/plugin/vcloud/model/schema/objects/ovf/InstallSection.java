@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -138,11 +139,10 @@ public class InstallSection
       if (xmlString == null) {
          throw new IllegalArgumentException("xml");
       }
-      // Replaces the wrapped object outright; the string is decoded with the platform default
-      // charset.
+      // Replaces the wrapped object outright; the string is encoded as UTF-8.
       this.extensibleType =
          (com.vmware.vcloud.api.rest.schema.ovf.InstallSectionType) JAXBUtil
-            .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+            .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 
    }
 }

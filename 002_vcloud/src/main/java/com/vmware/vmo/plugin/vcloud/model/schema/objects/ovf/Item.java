@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -230,10 +231,10 @@ public class Item extends VCloudExtensible<com.vmware.vcloud.api.rest.schema.ovf
       if (xmlString == null) {
          throw new IllegalArgumentException("xml");
       }
-      // Replaces the wrapped object; the string is decoded with the platform default charset.
+      // Replaces the wrapped object; the string is encoded as UTF-8.
       this.extensibleType =
          (com.vmware.vcloud.api.rest.schema.ovf.Item) JAXBUtil.unmarshallResource(new ByteArrayInputStream(
-            xmlString.getBytes()));
+            xmlString.getBytes(StandardCharsets.UTF_8)));
 
    }
 }

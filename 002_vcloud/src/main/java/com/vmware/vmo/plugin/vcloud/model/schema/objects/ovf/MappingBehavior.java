@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -98,10 +99,10 @@ public class MappingBehavior
          throw new IllegalArgumentException("xml");
       }
       // Replaces the wrapped object, so a decorator obtained earlier still points at the old map.
-      // Bytes use the platform default charset.
+      // The string is encoded as UTF-8.
       this.extensibleType =
          (com.vmware.vcloud.api.rest.schema.ovf.MappingBehavior) JAXBUtil
-            .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+            .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 
    }
 }

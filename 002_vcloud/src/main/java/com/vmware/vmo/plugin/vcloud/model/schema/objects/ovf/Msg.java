@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -111,11 +112,11 @@ public class Msg extends VCloudExtensible<com.vmware.vcloud.api.rest.schema.ovf.
       if (xmlString == null) {
          throw new IllegalArgumentException("xml");
       }
-      // Replaces the wrapped object, so any section that took the old one keeps the old one. Bytes
-      // use the platform default charset.
+      // Replaces the wrapped object, so any section that took the old one keeps the old one. The
+      // string is encoded as UTF-8.
       this.extensibleType =
          (com.vmware.vcloud.api.rest.schema.ovf.MsgType) JAXBUtil.unmarshallResource(new ByteArrayInputStream(
-            xmlString.getBytes()));
+            xmlString.getBytes(StandardCharsets.UTF_8)));
 
    }
 }

@@ -9,6 +9,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -120,10 +121,10 @@ public class Network
       if (xmlString == null) {
          throw new IllegalArgumentException("xml");
       }
-      // Replaces the wrapped object; the string is decoded with the platform default charset.
+      // Replaces the wrapped object; the string is encoded as UTF-8.
       this.extensibleType =
          (com.vmware.vcloud.api.rest.schema.ovf.Network) JAXBUtil.unmarshallResource(new ByteArrayInputStream(
-            xmlString.getBytes()));
+            xmlString.getBytes(StandardCharsets.UTF_8)));
 
    }
 }

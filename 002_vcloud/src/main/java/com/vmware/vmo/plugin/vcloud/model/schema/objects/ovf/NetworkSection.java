@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -131,10 +132,10 @@ public class NetworkSection
          throw new IllegalArgumentException("xml");
       }
       // Replaces the wrapped object, so a list decorator obtained earlier still points at the old
-      // list. Bytes use the platform default charset.
+      // list. The string is encoded as UTF-8.
       this.extensibleType =
          (com.vmware.vcloud.api.rest.schema.ovf.NetworkSectionType) JAXBUtil
-            .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes()));
+            .unmarshallResource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 
    }
 }

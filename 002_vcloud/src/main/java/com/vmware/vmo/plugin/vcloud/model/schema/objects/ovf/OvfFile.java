@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -108,8 +109,7 @@ public class OvfFile extends VCloudExtensible<FileType> {
          throw new IllegalArgumentException("xml");
       }
 
-      // The whole wrapped object is swapped; the text is turned into bytes with the platform
-      // default charset.
-      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+      // The whole wrapped object is swapped; the text is encoded as UTF-8.
+      extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
    }
 }

@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -119,9 +120,8 @@ public class ResourceAllocationSection extends VCloudExtensible<ResourceAllocati
     		if ( xml == null ) {
                 throw new IllegalArgumentException("xml");
             }
-    				// getBytes uses the platform default charset, so non-ASCII XML may decode
-    				// differently from host to host.
-    				InputStream is = new ByteArrayInputStream(xml.getBytes());
+    				// The string is encoded as UTF-8.
+    				InputStream is = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     				// The wrapped object is replaced, not merged; wrappers returned earlier by
     				// getItem or getInfo still point to the old object.
     				extensibleType = JAXBUtil.unmarshallResource(is);

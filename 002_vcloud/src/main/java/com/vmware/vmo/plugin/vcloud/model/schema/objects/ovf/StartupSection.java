@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -115,8 +116,8 @@ public class StartupSection
         if ( xml == null ) {
             throw new IllegalArgumentException("xml");
         }
-        // The XML is turned into bytes with the platform default charset before parsing.
-        InputStream is = new ByteArrayInputStream(xml.getBytes());
+        // The XML is encoded as UTF-8 before parsing.
+        InputStream is = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         // The whole wrapped object is swapped out, so decorators fetched before this call no
         // longer reflect this instance.
         extensibleType = JAXBUtil.unmarshallResource(is);

@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -150,8 +151,8 @@ public class StartupSectionItem
         if ( xml == null ) {
             throw new IllegalArgumentException("xml");
         }
-        // Bytes come from the platform default charset, so encoding can vary by host.
-        InputStream is = new ByteArrayInputStream(xml.getBytes());
+        // The string is encoded as UTF-8.
+        InputStream is = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         // This replaces the wrapped item outright; earlier references from getOtherAttributes keep
         // the old map.
         extensibleType = JAXBUtil.unmarshallResource(is);

@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -105,8 +106,8 @@ public class Strings
         if ( xml == null ) {
             throw new IllegalArgumentException("xml");
         }
-        // The platform default charset decides how the XML text becomes bytes.
-        InputStream is = new ByteArrayInputStream(xml.getBytes());
+        // The XML text is encoded as UTF-8.
+        InputStream is = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         // This replaces the wrapped object; decorators obtained earlier keep pointing at the old
         // one.
         extensibleType = JAXBUtil.unmarshallResource(is);

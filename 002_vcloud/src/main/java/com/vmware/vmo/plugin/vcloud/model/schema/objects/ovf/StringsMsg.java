@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -101,9 +102,8 @@ public class StringsMsg
         if ( xml == null ) {
             throw new IllegalArgumentException("xml");
         }
-        // Uses the platform default charset, so non-ASCII message text may not survive the same
-        // way on every host.
-        InputStream is = new ByteArrayInputStream(xml.getBytes());
+        // The string is encoded as UTF-8.
+        InputStream is = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         // The wrapped message is replaced, not updated in place.
         extensibleType = JAXBUtil.unmarshallResource(is);
     }

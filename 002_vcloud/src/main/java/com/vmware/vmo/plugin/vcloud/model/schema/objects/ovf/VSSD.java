@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -404,16 +405,15 @@ public class VSSD extends VCloudExtensible<VSSDType> {
 
 	/**
 	 * Replaces the wrapped JAXB object, so wrappers obtained earlier from getters still point at
-	 * the old content. xml.getBytes() uses the platform default charset, so non-ASCII text can
-	 * decode differently from one JVM to another. A null argument is rejected up front rather than
-	 * passed to the unmarshaller.
+	 * the old content. The string is encoded as UTF-8. A null argument is rejected up front
+	 * rather than passed to the unmarshaller.
 	 */
 	public void loadFromXml(String xml) {
 		if (xml == null){
 			throw new IllegalArgumentException("xml");
 		} else {
 			this.extensibleType = 
-				JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+				JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		}
 	}
 }

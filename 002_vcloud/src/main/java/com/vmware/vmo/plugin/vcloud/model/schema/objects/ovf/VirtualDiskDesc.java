@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -192,14 +193,14 @@ public class VirtualDiskDesc extends VCloudExtensible<VirtualDiskDescType> {
 
    /**
     * Swaps in a newly unmarshalled object, leaving earlier getter results attached to the old one.
-    * The bytes come from the platform default charset.
+    * The string is encoded as UTF-8.
     */
    public void loadFromXml(String xml) {
       if (xml == null) {
          throw new IllegalArgumentException("xml");
       } else {
          this.extensibleType =
-               JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+               JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
       }
    }
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -130,7 +131,7 @@ public class VirtualHardwareSection extends VCloudExtensible<VirtualHardwareSect
 			throw new IllegalArgumentException("xml");
 		} else {
 			this.extensibleType = 
-				JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+				JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		}
 	}
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -106,7 +107,7 @@ public class VirtualSystem extends VCloudExtensible<VirtualSystemType>
 	}
 	
 	/**
-	 * Rebinds the wrapped object from XML read with the default charset; wrappers from earlier
+	 * Rebinds the wrapped object from XML encoded as UTF-8; wrappers from earlier
 	 * calls keep the old tree.
 	 */
 	public void loadFromXml(String xml) {
@@ -114,7 +115,7 @@ public class VirtualSystem extends VCloudExtensible<VirtualSystemType>
 			throw new IllegalArgumentException("xml");
 		} else {
 			this.extensibleType = 
-				JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+				JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		}
 	}
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -78,7 +79,7 @@ public class VirtualSystemCaption extends VCloudExtensible<VirtualSystemCaptionT
 	
 
 	/**
-	 * Rejects null, then replaces the wrapped object with one parsed from the default-charset
+	 * Rejects null, then replaces the wrapped object with one parsed from the UTF-8
 	 * bytes of the string.
 	 */
 	public void loadFromXml(String xml) {
@@ -86,7 +87,7 @@ public class VirtualSystemCaption extends VCloudExtensible<VirtualSystemCaptionT
 			throw new IllegalArgumentException("xml");
 		} else {
 			this.extensibleType = 
-				JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+				JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		}
 	}
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -86,10 +87,9 @@ public class VirtualSystemChangeable extends VCloudExtensible<VirtualSystemChang
 		// Null is rejected up front; an empty string still goes to the parser.
 		if (xml == null) throw new IllegalArgumentException("xml");
 		// Replaces the wrapped object instead of filling the old one, so wrappers from earlier
-		// getters keep pointing at the old object. getBytes uses the platform default charset, so
-		// non-ASCII text can be read wrongly.
+		// getters keep pointing at the old object. The string is encoded as UTF-8.
 		extensibleType =
-			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 	
 }

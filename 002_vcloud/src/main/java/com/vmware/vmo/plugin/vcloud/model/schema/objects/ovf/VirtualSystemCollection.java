@@ -14,6 +14,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -143,9 +144,9 @@ public class VirtualSystemCollection extends VCloudExtensible<VirtualSystemColle
 		// Null is rejected; other text is parsed by JAXBUtil.
 		if (xml == null) throw new IllegalArgumentException("xml");
 		// The parsed object takes the place of the wrapped one; decorators got from it earlier
-		// still point at the old lists. The bytes use the platform default charset.
+		// still point at the old lists. The string is encoded as UTF-8.
 		extensibleType =
-			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -57,13 +58,13 @@ public class MediaMapping extends VCloudExtensible<MediaTypeMappingType> {
 	public VCloudMapDecorator<QName, String> getOtherAttributes() { return VCloudMapDecorator.getInstance(extensibleType.getOtherAttributes()); }
 
 	/**
-	 * Replaces the wrapped object outright, so values set before this call are dropped. getBytes()
-	 * encodes with the platform default charset.
+	 * Replaces the wrapped object outright, so values set before this call are dropped. The
+	 * string is encoded as UTF-8.
 	 */
 	public void loadFromXml(String xml) {
 		if (xml==null) throw new IllegalArgumentException("xml");
 		extensibleType = JAXBUtil.unmarshallResource(
-				new ByteArrayInputStream(xml.getBytes())
+				new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))
 		);
 	}
 

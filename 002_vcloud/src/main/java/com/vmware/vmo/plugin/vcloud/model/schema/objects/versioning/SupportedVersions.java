@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -61,7 +62,7 @@ public class SupportedVersions extends VCloudExtensible<SupportedVersionsType> {
 	public void loadFromXml(String xml) {
 		if (xml==null) throw new IllegalArgumentException("xml");
 		extensibleType = JAXBUtil.unmarshallResource(
-				new ByteArrayInputStream(xml.getBytes())
+				new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))
 		);
 	}
 

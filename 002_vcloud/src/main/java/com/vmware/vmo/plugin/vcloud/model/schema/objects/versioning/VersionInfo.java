@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -60,13 +61,13 @@ public class VersionInfo extends VCloudExtensible<VersionInfoType> {
 	public VCloudExtensibleListDecorator<MediaTypeMappingType> getMediaTypeMapping() { return VCloudExtensibleListDecorator.getInstance(extensibleType.getMediaTypeMapping(), MediaMapping.class); }
 
 	/**
-	 * The previous VersionInfoType is replaced as a whole. xml.getBytes() encodes with the
-	 * platform default charset before parsing.
+	 * The previous VersionInfoType is replaced as a whole. The string is encoded as UTF-8
+	 * before parsing.
 	 */
 	public void loadFromXml(String xml) {
 		if (xml==null) throw new IllegalArgumentException("xml");
 		extensibleType = JAXBUtil.unmarshallResource(
-				new ByteArrayInputStream(xml.getBytes())
+				new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))
 		);
 	}
 

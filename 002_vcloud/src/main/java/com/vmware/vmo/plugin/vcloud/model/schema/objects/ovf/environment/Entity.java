@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -90,10 +91,10 @@ public class Entity extends VCloudExtensible<EntityType>
 	{
 		// Only null is rejected here; malformed or empty text goes to the unmarshaller.
 		if (xml == null) throw new IllegalArgumentException("xml");
-		// Swaps in a newly parsed object, so earlier decorators are left on the old one; bytes use
-		// the platform default charset.
+		// Swaps in a newly parsed object, so earlier decorators are left on the old one; the string
+		// is encoded as UTF-8.
 		extensibleType =
-			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

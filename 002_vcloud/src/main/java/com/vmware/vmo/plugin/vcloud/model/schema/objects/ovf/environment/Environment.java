@@ -15,6 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -104,10 +105,10 @@ public class Environment extends VCloudExtensible<EnvironmentType>
 	{
 		// Null is rejected; other input goes to JAXBUtil unchanged.
 		if (xml == null) throw new IllegalArgumentException("xml");
-		// Swaps in the parsed object; decorators got earlier still see the old lists. Bytes use
-		// the platform default charset.
+		// Swaps in the parsed object; decorators got earlier still see the old lists. The string is
+		// encoded as UTF-8.
 		extensibleType =
-			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -11,6 +11,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -90,10 +91,10 @@ public class OvfEnvironmentProperty extends VCloudExtensible<Property>
 	{
 		// Only null is rejected up front.
 		if (xml == null) throw new IllegalArgumentException("xml");
-		// Swaps in the parsed object instead of filling the current one; getBytes uses the
-		// platform default charset.
+		// Swaps in the parsed object instead of filling the current one; the string is encoded as
+		// UTF-8.
 		extensibleType =
-			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.CimString;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -169,9 +170,9 @@ public class PlatformSection extends VCloudExtensible<PlatformSectionType>
 		// Null is rejected; other text is parsed as is.
 		if (xml == null) throw new IllegalArgumentException("xml");
 		// Swaps in the parsed object, so CimString wrappers got earlier still point at the old
-		// fields. Bytes use the platform default charset.
+		// fields. The string is encoded as UTF-8.
 		extensibleType =
-			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -13,6 +13,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -82,9 +83,9 @@ public class PropertySection extends VCloudExtensible<PropertySectionType>
 		// Only null is rejected here.
 		if (xml == null) throw new IllegalArgumentException("xml");
 		// Swaps in the parsed object; a property decorator got earlier still points at the old
-		// list. Bytes use the platform default charset.
+		// list. The string is encoded as UTF-8.
 		extensibleType =
-			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+			JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 }

@@ -12,6 +12,7 @@ import com.vmware.vmo.plugin.vcloud.model.schema.objects.ovf.Msg;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -126,8 +127,7 @@ public class BootOrderSection extends VCloudExtensible<BootOrderSectionType> {
         }
 
         // Replaces the wrapped object entirely; earlier references from getInfo or
-        // getOtherAttributes keep pointing at the old one. getBytes uses the platform default
-        // charset, so non-ASCII XML may decode differently across hosts.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // getOtherAttributes keep pointing at the old one. The string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wrapper for {@link ConfigType}.
@@ -98,8 +99,7 @@ public class Config extends VCloudExtensible<ConfigType> {
             throw new IllegalArgumentException("xml");
         }
 
-        // Swaps in a newly parsed object; the XML is turned into bytes in the platform default
-        // charset.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // Swaps in a newly parsed object; the XML is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudExtensible;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wrapper for {@link ExtraConfigType}.
@@ -98,8 +99,7 @@ public class ExtraConfig extends VCloudExtensible<ExtraConfigType> {
             throw new IllegalArgumentException("xml");
         }
 
-        // The parsed object replaces the wrapped one outright; the string is encoded with the
-        // platform default charset first.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The parsed object replaces the wrapped one outright; the string is encoded as UTF-8 first.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -10,6 +10,7 @@ import com.vmware.vmo.plugin.vcloud.model.VCloudMapDecorator;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -134,8 +135,7 @@ public class Level extends VCloudExtensible<com.vmware.vcloud.api.rest.schema.ov
             throw new IllegalArgumentException("xml");
         }
 
-        // The whole wrapped object is replaced with the parsed one; the string is encoded with the
-        // platform default charset, so non-ASCII content can vary between hosts.
-        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes()));
+        // The whole wrapped object is replaced with the parsed one; the string is encoded as UTF-8.
+        this.extensibleType = JAXBUtil.unmarshallResource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 }
