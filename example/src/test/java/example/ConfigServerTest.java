@@ -33,7 +33,7 @@ import com.vmware.vmo.plugin.vcloud.config.xml.VCloudHost;
 import com.vmware.vmo.plugin.vcloud.config.xml.VCloudHosts;
 
 /**
- * The configuration pages as a browser uses them (jobs 1-5): ConfigServer on a free port, plain HTTP requests that
+ * The configuration pages as a browser uses them: ConfigServer on a free port, plain HTTP requests that
  * keep the session cookie, the host list in a temporary server folder, and logins against the cloud server stand-in
  * loaded from src/test/resources/cloud-data-config (org tenant1 with user jo / pw, and the System org).
  */

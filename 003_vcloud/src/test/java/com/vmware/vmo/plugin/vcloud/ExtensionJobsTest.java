@@ -35,7 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 21: system extension administration (vim servers, provider VDCs, network pools, hosts, datastores, stranded
+ * System extension administration (vim servers, provider VDCs, network pools, hosts, datastores, stranded
  * items, licensing reports, system settings), reached from the host object as a system administrator.
  */
 public class ExtensionJobsTest {

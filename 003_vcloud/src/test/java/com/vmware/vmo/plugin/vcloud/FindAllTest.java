@@ -13,7 +13,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 10: search by type and name part (query service first, then the tree), and enumerations. */
+/** Search by type and name part (query service first, then the tree), and enumerations. */
 public class FindAllTest {
 
     private VCloudPluginFactory factory;

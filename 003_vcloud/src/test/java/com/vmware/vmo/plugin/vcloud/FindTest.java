@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 9: find by type and id, and invalidate what the plug-in keeps of the cloud. */
+/** Find by type and id, and invalidate what the plug-in keeps of the cloud. */
 public class FindTest {
 
     private VCloudPluginFactory factory;

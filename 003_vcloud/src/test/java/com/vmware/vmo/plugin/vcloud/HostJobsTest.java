@@ -31,7 +31,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12: host management (VCloudHostManager, VCloudHost); job 25: the profiler; job 26: raw REST calls. */
+/** Host management (VCloudHostManager, VCloudHost); the profiler; raw REST calls. */
 public class HostJobsTest {
 
     private static String savedAdmins;

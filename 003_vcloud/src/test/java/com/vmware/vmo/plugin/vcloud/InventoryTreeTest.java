@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: the inventory from the root finder down to a VM, and which relations have children. */
+/** The inventory from the root finder down to a VM, and which relations have children. */
 public class InventoryTreeTest {
 
     private VCloudPluginFactory factory;

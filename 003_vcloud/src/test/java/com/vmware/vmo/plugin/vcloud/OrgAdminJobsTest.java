@@ -38,7 +38,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 20: organization administration by a system administrator; job 24: notification messages. */
+/** Organization administration by a system administrator; notification messages. */
 public class OrgAdminJobsTest {
 
     private VCloudPluginFactory factory;

@@ -19,7 +19,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: the plug-in starts and logs in to the configured hosts (password and SAML token sessions, shared and per-user). */
+/** The plug-in starts and logs in to the configured hosts (password and SAML token sessions, shared and per-user). */
 public class PluginLoginTest {
 
     @BeforeClass

@@ -36,7 +36,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 19: the user, admin and extension query services with filters, sorting and paging. */
+/** The user, admin and extension query services with filters, sorting and paging. */
 public class QueryJobsTest {
 
     private VCloudPluginFactory factory;

@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 22: extension services (services, API definitions, file descriptors, resource classes and actions, ACL rules,
+ * Extension services (services, API definitions, file descriptors, resource classes and actions, ACL rules,
  * links, API filters), administered by a system administrator and seen by a tenant user.
  */
 public class ServiceJobsTest {

@@ -28,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 11: notifications to the host after changes, and watchers on the end of a task; job 18: tasks, task lists,
+ * Notifications to the host after changes, and watchers on the end of a task; tasks, task lists,
  * waiting for a task and blocking tasks. The extra data (cloud-data-jobsA) holds a running deployment of vApp shop that an extension's
  * blocking task "approve-deploy" holds.
  */

@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 13 and 14: the vApp lifecycle and the VM operations and virtual hardware, called on the scripting objects the
+ * The vApp lifecycle and the VM operations and virtual hardware, called on the scripting objects the
  * factory hands out. Extra data (cloud-data-jobsB): vApp lab (VM lab-vm), vApp studio (VM desk with a CD drive),
  * media tools.iso and the independent disk data-disk in main-vdc.
  */

@@ -48,7 +48,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 15, 16 and 17: the VDC operations, catalogs with their items, media and vApp templates, and metadata, called on
+ * The VDC operations, catalogs with their items, media and vApp templates, and metadata, called on
  * the scripting objects the factory hands out. Extra data (cloud-data-jobsB): catalog public with the vApp template
  * linux-server (VM template linux-vm) and the media tools.iso, storage profile gold of main-vdc. Files to upload are
  * written to a temporary folder.

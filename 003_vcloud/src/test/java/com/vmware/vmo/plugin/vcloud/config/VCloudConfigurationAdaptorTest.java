@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 6: the configuration adaptor saves a host list to a stream, loads it back, and validates the saved
+ * The configuration adaptor saves a host list to a stream, loads it back, and validates the saved
  * configuration by logging in to the cloud server stand-in loaded from src/test/resources/cloud-data-config
  * (org tenant1 with user jo / pw).
  */

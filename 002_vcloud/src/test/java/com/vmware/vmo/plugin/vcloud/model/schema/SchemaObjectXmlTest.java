@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 23: schema objects made through their wrappers, written with toXml and read back with
+ * Schema objects made through their wrappers, written with toXml and read back with
  * loadFromXml.
  */
 public class SchemaObjectXmlTest {
