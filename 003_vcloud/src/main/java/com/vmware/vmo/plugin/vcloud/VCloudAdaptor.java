@@ -3448,7 +3448,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 }
                 // Cached for 1800 under the caller's id, whether it was an href or a plain id, so
                 // later calls must pass the same form to hit this entry.
-                cloudCache.putObject(id, cat, 1800, true);
+                cloudCache.putObject(id, cat, TTL_OBJECT, true);
             }
             return cat;
         } catch (VCloudException e) {
@@ -3479,7 +3479,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 } else {
                     org = AdminOrganization.getAdminOrgById(client, id);
                 }
-                cloudCache.putObject(id, org, 1800, true);
+                cloudCache.putObject(id, org, TTL_OBJECT, true);
             }
             return org;
         } catch (VCloudException e) {
@@ -3510,7 +3510,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             if (organizations == null) {
                 // Uses the admin client, not the plain client the other lookups use.
                 organizations = adminClient.getAdminOrgRefs();
-                cloudCache.putObject("AdminOrgRefs", organizations, 1800, true);
+                cloudCache.putObject("AdminOrgRefs", organizations, TTL_OBJECT, true);
             }
             return organizations;
         } catch (VCloudException e) {
@@ -3539,7 +3539,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 } else {
                     vdc = com.vmware.vcloud.sdk.admin.AdminVdc.getAdminVdcById(client, id);
                 }
-                cloudCache.putObject(id, vdc, 1800, true);
+                cloudCache.putObject(id, vdc, TTL_OBJECT, true);
             }
             return vdc;
         } catch (VCloudException e) {
@@ -3572,7 +3572,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 } else {
                     gateway = EdgeGateway.getEdgeGatewayById(client, id);
                 }
-                cloudCache.putObject(id, gateway, 1800, true);
+                cloudCache.putObject(id, gateway, TTL_OBJECT, true);
             }
             return gateway;
         } catch (VCloudException e) {
@@ -3601,7 +3601,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 } else {
                     network = com.vmware.vcloud.sdk.admin.AdminOrgVdcNetwork.getOrgVdcNetworkById(client, id);
                 }
-                cloudCache.putObject(id, network, 1800, true);
+                cloudCache.putObject(id, network, TTL_OBJECT, true);
             }
             return network;
         } catch (VCloudException e) {
@@ -3635,7 +3635,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 } else {
                     network = com.vmware.vcloud.sdk.OrgVdcNetwork.getOrgVdcNetworkById(client, id);
                 }
-                cloudCache.putObject(id, network, 1800, true);
+                cloudCache.putObject(id, network, TTL_OBJECT, true);
             }
             return network;
         } catch (VCloudException e) {
@@ -3678,7 +3678,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				// The cache key is the caller's id string as given, so the same catalog fetched
 				// once by id and once by href occupies two entries, and refreshCache on one form
 				// does not refresh the other.
-				cloudCache.putObject(id, catalog, 1800, true);
+				cloudCache.putObject(id, catalog, TTL_OBJECT, true);
 			}
 			return catalog;			
 		} catch(VCloudException e) {
@@ -3711,7 +3711,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				} else {
 					catalogItem = com.vmware.vcloud.sdk.CatalogItem.getCatalogItemById(client, id);
 				}				
-				cloudCache.putObject(id, catalogItem, 1800, true);
+				cloudCache.putObject(id, catalogItem, TTL_OBJECT, true);
 			}
 			return catalogItem;
 		} catch(VCloudException e) {
@@ -3742,7 +3742,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				} else {
 					group = com.vmware.vcloud.sdk.admin.Group.getGroupById(client, id);
 				}				
-				cloudCache.putObject(id, group, 1800, true);
+				cloudCache.putObject(id, group, TTL_OBJECT, true);
 			}
 			return group;
 		} catch(VCloudException e) {
@@ -3772,7 +3772,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				} else {
 					media = com.vmware.vcloud.sdk.Media.getMediaById(client, id);
 				}
-				cloudCache.putObject(id, media, 1800, true);
+				cloudCache.putObject(id, media, TTL_OBJECT, true);
 			}
 			return media;
 		} catch(VCloudException e) {
@@ -3801,7 +3801,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				} else {
 					organization = Organization.getOrganizationById(client, id);
 				}
-				cloudCache.putObject(id, organization, 1800, true);
+				cloudCache.putObject(id, organization, TTL_OBJECT, true);
 			}
 			return organization;
 		} catch(VCloudException e) {
@@ -3834,7 +3834,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 			}			
 			if (organization == null) {
 				organization = adminClient.getSystemAdminOrg();
-				cloudCache.putObject("AdminSystemOrg", organization, 1800, true);
+				cloudCache.putObject("AdminSystemOrg", organization, TTL_OBJECT, true);
 			}
 			return organization;
 		} catch(VCloudException e) {
@@ -3864,7 +3864,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				// The values view is cached as is; callers share the same collection across calls
 				// until the entry expires or refreshCache is set.
 				organizations = client.getUpdatedOrgList().values();
-				cloudCache.putObject("OrgRefs", organizations, 1800, true);
+				cloudCache.putObject("OrgRefs", organizations, TTL_OBJECT, true);
 			}
 			return organizations;
 		} catch (VCloudException e) {
@@ -3901,7 +3901,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					network = com.vmware.vcloud.sdk.admin.ExternalNetwork
 							.getExternalNetworkById(client, id);
 				}
-				cloudCache.putObject(id, network, 1800, true);
+				cloudCache.putObject(id, network, TTL_OBJECT, true);
 			}
 			return network;
 		} catch (VCloudException e) {
@@ -3927,7 +3927,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 			}
 			if (networks == null) {
 				networks = adminClient.getExternalNetworkRefs();
-				cloudCache.putObject("ExternalNetworkRefs", networks, 1800, true);
+				cloudCache.putObject("ExternalNetworkRefs", networks, TTL_OBJECT, true);
 			}
 			return networks;
 		} catch (VCloudException e) {
@@ -3962,7 +3962,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					vdc = com.vmware.vcloud.sdk.admin.ProviderVdc
 							.getProviderVdcById(client, id);
 				}
-				cloudCache.putObject(id, vdc, 1800, true);
+				cloudCache.putObject(id, vdc, TTL_OBJECT, true);
 			}
 			return vdc;
 		} catch (VCloudException e) {
@@ -3988,7 +3988,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 			}
 			if (vdcs == null) {
 				vdcs = adminClient.getProviderVdcRefs();
-				cloudCache.putObject("ProviderVdcRefs", vdcs, 1800, true);
+				cloudCache.putObject("ProviderVdcRefs", vdcs, TTL_OBJECT, true);
 			}
 			return vdcs;
 		} catch (VCloudException e) {
@@ -4024,7 +4024,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					right = com.vmware.vcloud.sdk.admin.Right.getRightById(
 							client, id);
 				}
-				cloudCache.putObject(id, right, 1800, true);
+				cloudCache.putObject(id, right, TTL_OBJECT, true);
 			}
 			return right;
 		} catch (VCloudException e) {
@@ -4050,7 +4050,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 			}
 			if (rights == null) {
 				rights = adminClient.getRightRefs();
-				cloudCache.putObject("RightRefs", rights, 1800, true);
+				cloudCache.putObject("RightRefs", rights, TTL_OBJECT, true);
 			}
 			return rights;
 		} catch (VCloudException e) {
@@ -4083,7 +4083,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					role = com.vmware.vcloud.sdk.admin.Role.getRoleById(client,
 							id);
 				}
-				cloudCache.putObject(id, role, 1800, true);
+				cloudCache.putObject(id, role, TTL_OBJECT, true);
 			}
 			return role;
 		} catch (VCloudException e) {
@@ -4109,7 +4109,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 			}
 			if (roles == null) {
 				roles = adminClient.getRoleRefs();
-				cloudCache.putObject("RoleRefs", roles, 1800, true);
+				cloudCache.putObject("RoleRefs", roles, TTL_OBJECT, true);
 			}
 			return roles;
 		} catch (VCloudException e) {
@@ -4155,7 +4155,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 						Thread.currentThread().getId() + ", " + Thread.currentThread().getName());
 				// Tasks change state while they run, so they are cached for 1 instead of the 1800
 				// used for entities, and with false instead of true, unlike the entity lookups.
-				cloudCache.putObject(id, task, 1, false);
+				cloudCache.putObject(id, task, TTL_TASK, false);
 			}
 			return task;
 		} catch(VCloudException e) {
@@ -4187,7 +4187,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				}
 				// Same short lifetime and false flag as plain tasks, because a blocking task's
 				// status changes while it waits for a response.
-				cloudCache.putObject(id, task, 1, false);
+				cloudCache.putObject(id, task, TTL_TASK, false);
 			}
 			return task;
 		} catch(VCloudException e) {
@@ -4227,7 +4227,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				// Task lists are cached for 1 rather than 1800 like entity lookups, so repeated
 				// reads within a short window share one fetch while task progress still shows up
 				// quickly.
-				cloudCache.putObject(id, taskList, 1 , true);
+				cloudCache.putObject(id, taskList, TTL_TASK, true);
 			}
 			return taskList;
 		} catch(VCloudException e) {
@@ -4279,7 +4279,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
         		// therefore overwrites the existing entry rather than only bypassing it. All
         		// getters pass the same put arguments, so a change to the cache lifetime has to be
         		// repeated in each one.
-        		cloudCache.putObject(id, user, 1800, true);
+        		cloudCache.putObject(id, user, TTL_OBJECT, true);
             }
             return user;
         } catch (VCloudException e) {
@@ -4311,7 +4311,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		vapp = Vapp.getVappById(client, id);
             	}
-        		cloudCache.putObject(id, vapp, 1800, true);
+        		cloudCache.putObject(id, vapp, TTL_OBJECT, true);
             }
             return vapp;
         } catch (VCloudException e) {
@@ -4342,7 +4342,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		vm = VM.getVMById(client, id);
             	}
-        		cloudCache.putObject(id, vm, 1800, true);
+        		cloudCache.putObject(id, vm, TTL_OBJECT, true);
             }
             return vm;
         } catch (VCloudException e) {
@@ -4373,7 +4373,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		vappt = VappTemplate.getVappTemplateById(client, id);
             	}
-        		cloudCache.putObject(id, vappt, 1800, true);
+        		cloudCache.putObject(id, vappt, TTL_OBJECT, true);
             }
             return vappt;
         } catch (VCloudException e) {
@@ -4403,7 +4403,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		vdc = com.vmware.vcloud.sdk.Vdc.getVdcById(client, id);
             	}
-        		cloudCache.putObject(id, vdc, 1800, true);
+        		cloudCache.putObject(id, vdc, TTL_OBJECT, true);
             }
             return vdc;
         } catch (VCloudException e) {
@@ -4434,7 +4434,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		host = com.vmware.vcloud.sdk.admin.extensions.VMWHost.getVMWHostById(client, id);
             	}
-        		cloudCache.putObject(id, host, 1800, true);
+        		cloudCache.putObject(id, host, TTL_OBJECT, true);
             }
             return host;
         } catch (VCloudException e) {
@@ -4464,7 +4464,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		datastore = com.vmware.vcloud.sdk.admin.extensions.VMWDatastore.getVMWDatastoreById(client, id);
             	}
-        		cloudCache.putObject(id, datastore, 1800, true);
+        		cloudCache.putObject(id, datastore, TTL_OBJECT, true);
             }
             return datastore;
         } catch (VCloudException e) {
@@ -4493,7 +4493,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		item = com.vmware.vcloud.sdk.admin.extensions.StrandedItem.getStrandedItemById(client, id);
             	}
-        		cloudCache.putObject(id, item, 1800, true);
+        		cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4520,7 +4520,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		item = com.vmware.vcloud.sdk.Service.getServiceById(client, id);
             	}
-        		cloudCache.putObject(id, item, 1800, true);
+        		cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4549,7 +4549,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		item = com.vmware.vcloud.sdk.admin.extensions.service.AdminService.getAdminServiceById(client, id);
             	}
-        		cloudCache.putObject(id, item, 1800, true);
+        		cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4578,7 +4578,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		item = com.vmware.vcloud.sdk.admin.extensions.service.AdminAclRule.getAdminAclRuleById(client, id);
             	}
-        		cloudCache.putObject(id, item, 1800, true);
+        		cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4607,7 +4607,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		item = com.vmware.vcloud.sdk.admin.extensions.service.AdminApiDefinition.getAdminApiDefinitionById(client, id);
             	}
-        		cloudCache.putObject(id, item, 1800, true);
+        		cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4634,7 +4634,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		item = com.vmware.vcloud.sdk.ApiDefinition.getApiDefinitionById(client, id);
             	}
-        		cloudCache.putObject(id, item, 1800, true);
+        		cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4663,7 +4663,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		item = com.vmware.vcloud.sdk.admin.extensions.service.AdminFileDescriptor.getAdminFileDescriptorById(client, id);
             	}
-        		cloudCache.putObject(id, item, 1800, true);
+        		cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4692,7 +4692,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		item = com.vmware.vcloud.sdk.admin.extensions.service.AdminApiFilter.getApiFilterById(client, id);
             	}
-        		cloudCache.putObject(id, item, 1800, true);
+        		cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4723,7 +4723,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		item = com.vmware.vcloud.sdk.admin.extensions.service.AdminResourceClass.getAdminResourceClassById(client, id);
             	}
-        		cloudCache.putObject(id, item, 1800, true);
+        		cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4752,7 +4752,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             	} else {
             		item = com.vmware.vcloud.sdk.admin.extensions.service.AdminResourceClassAction.getAdminResourceClassActionById(client, id);
             	}
-        		cloudCache.putObject(id, item, 1800, true);
+        		cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4801,7 +4801,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 // The entry is stored under id exactly as passed, so an href and a plain id for
                 // the same object make two separate cache entries. Whatever the lookup returned is
                 // cached as is, without a null check.
-                cloudCache.putObject(id, item, 1800, true);
+                cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4834,7 +4834,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                     item = com.vmware.vcloud.sdk.admin.extensions.service.AdminServiceResource.getAdminServiceResourceById(
                             client, id);
                 }
-                cloudCache.putObject(id, item, 1800, true);
+                cloudCache.putObject(id, item, TTL_OBJECT, true);
             }
             return item;
         } catch (VCloudException e) {
@@ -4870,7 +4870,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 // holds the references without their names, and callers share that same cached
                 // instance until it is replaced.
                 refs = adminExtensionClient.getVMWHostRefsByName().values();
-                cloudCache.putObject("VMWSystemHostRefs", refs, 1800, true);
+                cloudCache.putObject("VMWSystemHostRefs", refs, TTL_OBJECT, true);
             }
             return refs;
         } catch (VCloudException e) {
@@ -4904,7 +4904,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 } else {
                     srv = VMWVimServer.getVMWVimServerById(client, id);
                 }
-                cloudCache.putObject(id, srv, 1800, true);
+                cloudCache.putObject(id, srv, TTL_OBJECT, true);
             }
             return srv;
         } catch (VCloudException e) {
@@ -4933,7 +4933,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             }
             if (refs == null) {
                 refs = adminExtensionClient.getVMWVimServerRefsByName().values();
-                cloudCache.putObject("VMWVimServerRefs", refs, 1800, true);
+                cloudCache.putObject("VMWVimServerRefs", refs, TTL_OBJECT, true);
             }
             return refs;
         } catch (VCloudException e) {
@@ -4968,7 +4968,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 } else {
                     pool = com.vmware.vcloud.sdk.admin.extensions.VMWNetworkPool.getVMWNetworkPoolById(client, id);
                 }
-                cloudCache.putObject(id, pool, 1800, true);
+                cloudCache.putObject(id, pool, TTL_OBJECT, true);
             }
             return pool;
         } catch (VCloudException e) {
@@ -5004,7 +5004,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                     network = com.vmware.vcloud.sdk.admin.extensions.VMWExternalNetwork.getVMWExternalNetworkById(
                             client, id);
                 }
-                cloudCache.putObject(id, network, 1800, true);
+                cloudCache.putObject(id, network, TTL_OBJECT, true);
             }
             return network;
         } catch (VCloudException e) {
@@ -5039,7 +5039,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 } else {
                     vdc = com.vmware.vcloud.sdk.admin.extensions.VMWProviderVdc.getVMWProviderVdcById(client, id);
                 }
-                cloudCache.putObject(id, vdc, 1800, true);
+                cloudCache.putObject(id, vdc, TTL_OBJECT, true);
             }
             return vdc;
         } catch (VCloudException e) {
@@ -5068,7 +5068,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             }
             if (refs == null) {
                 refs = adminExtensionClient.getVMWExternalNetworkRefsByName().values();
-                cloudCache.putObject("VMWExternalNetworkRefs", refs, 1800, true);
+                cloudCache.putObject("VMWExternalNetworkRefs", refs, TTL_OBJECT, true);
             }
             return refs;
         } catch (VCloudException e) {
@@ -5097,7 +5097,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             }
             if (refs == null) {
                 refs = adminExtensionClient.getVMWNetworkPoolRefsByName().values();
-                cloudCache.putObject("VMWNetworkPoolRefs", refs, 1800, true);
+                cloudCache.putObject("VMWNetworkPoolRefs", refs, TTL_OBJECT, true);
             }
             return refs;
         } catch (VCloudException e) {
@@ -5125,7 +5125,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             }
             if (refs == null) {
                 refs = adminExtensionClient.getVMWDatastoreRefs();
-                cloudCache.putObject("getSdkVMWDatastoreRefs", refs, 1800, true);
+                cloudCache.putObject("getSdkVMWDatastoreRefs", refs, TTL_OBJECT, true);
             }
             return refs;
         } catch (VCloudException e) {
@@ -5157,7 +5157,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 // Blocking task refs are cached with 1 where every other entry here uses 1800, so
                 // this list is held for a much shorter span than the others and a repeat call soon
                 // after is expected to go back to the server.
-                cloudCache.putObject("BlockingTaskRefs", refs, 1, true);
+                cloudCache.putObject("BlockingTaskRefs", refs, TTL_TASK, true);
             }
             return refs;
         } catch (VCloudException e) {
@@ -5189,7 +5189,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             }
             if (report == null) {
                 report = LicenseReport.getLicenseReportByReference(client, ModelUtil.createReference(href));
-                cloudCache.putObject(href, report, 1800, true);
+                cloudCache.putObject(href, report, TTL_OBJECT, true);
             }
             return report;
         } catch (VCloudException e) {
@@ -5214,7 +5214,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             if (storageProfile == null) {
                 storageProfile = com.vmware.vcloud.sdk.VdcStorageProfile.getVdcStorageProfileByReference(client,
                         ModelUtil.createReference(href));
-                cloudCache.putObject(href, storageProfile, 1800, true);
+                cloudCache.putObject(href, storageProfile, TTL_OBJECT, true);
             }
             return storageProfile;
         } catch (VCloudException e) {
@@ -5241,7 +5241,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             if (storageProfile == null) {
                 storageProfile = com.vmware.vcloud.sdk.admin.AdminVdcStorageProfile.getAdminVdcStorageProfileByReference(
                         client, ModelUtil.createReference(href));
-                cloudCache.putObject(href, storageProfile, 1800, true);
+                cloudCache.putObject(href, storageProfile, TTL_OBJECT, true);
             }
             return storageProfile;
         } catch (VCloudException e) {
@@ -5266,7 +5266,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             if (storageProfile == null) {
                 storageProfile = com.vmware.vcloud.sdk.admin.ProviderVdcStorageProfile.getProviderVdcStorageProfileByReference(
                         client, ModelUtil.createReference(href));
-                cloudCache.putObject(href, storageProfile, 1800, true);
+                cloudCache.putObject(href, storageProfile, TTL_OBJECT, true);
             }
             return storageProfile;
         } catch (VCloudException e) {
@@ -5294,7 +5294,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
             if (storageProfile == null) {
                 storageProfile = com.vmware.vcloud.sdk.admin.extensions.VMWProviderVdcStorageProfile.getVMWProviderVdcStorageProfileByReference(
                         client, ModelUtil.createReference(href));
-                cloudCache.putObject(href, storageProfile, 1800, true);
+                cloudCache.putObject(href, storageProfile, TTL_OBJECT, true);
             }
             return storageProfile;
         } catch (VCloudException e) {
@@ -5322,7 +5322,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 } else {
                     vAppNetwork = VappNetwork.getVappNetworkById(client, id);
                 }
-                cloudCache.putObject(id, vAppNetwork, 1800, true);
+                cloudCache.putObject(id, vAppNetwork, TTL_OBJECT, true);
             }
             return vAppNetwork;
         } catch (VCloudException e) {
@@ -5350,7 +5350,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
                 } else {
                     disk = com.vmware.vcloud.sdk.Disk.getDiskById(client, id);
                 }
-                cloudCache.putObject(id, disk, 1800, true);
+                cloudCache.putObject(id, disk, TTL_OBJECT, true);
             }
             return disk;
         } catch (VCloudException e) {
@@ -5379,7 +5379,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				refs = adminExtensionClient.getLicensingReportRefs();
 				// The key "LicensingReportRefs" must match the key read above. Callers can also
 				// drop this entry by passing the same string to clearCacheEntries.
-				cloudCache.putObject("LicensingReportRefs", refs, 1800, true);
+				cloudCache.putObject("LicensingReportRefs", refs, TTL_OBJECT, true);
 			}
 			return refs;
 		} catch (VCloudException e) {
@@ -5402,7 +5402,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				refs = (ReferenceResult) cloudCache.getObject("StrandedItemRefs");
 			if (refs == null) {
 				refs = adminExtensionClient.getStrandedItemRefs();
-				cloudCache.putObject("StrandedItemRefs", refs, 1800, true);
+				cloudCache.putObject("StrandedItemRefs", refs, TTL_OBJECT, true);
 			}
 			return refs;
 		} catch (VCloudException e) {
@@ -5424,7 +5424,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				refs = (ReferenceResult) cloudCache.getObject("ServiceRefs");
 			if (refs == null) {
 				refs = client.getServiceRefs();
-				cloudCache.putObject("ServiceRefs", refs, 1800, true);
+				cloudCache.putObject("ServiceRefs", refs, TTL_OBJECT, true);
 			}
 			return refs;
 		} catch (VCloudException e) {
@@ -5445,7 +5445,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				refs = (ReferenceResult) cloudCache.getObject("AdminServiceRefs");
 			if (refs == null) {
 				refs = adminExtensionClient.getAdminServiceRefs();
-				cloudCache.putObject("AdminServiceRefs", refs, 1800, true);
+				cloudCache.putObject("AdminServiceRefs", refs, TTL_OBJECT, true);
 			}
 			return refs;
 		} catch (VCloudException e) {
@@ -5468,7 +5468,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				// Only the values of the name-keyed map are cached, so names are lost. If two
 				// provider VDCs share a name, only the one the map kept is returned.
 				refs = adminExtensionClient.getVMWProviderVdcRefsByName().values();
-				cloudCache.putObject("VMWProviderVdcRefs", refs, 1800, true);
+				cloudCache.putObject("VMWProviderVdcRefs", refs, TTL_OBJECT, true);
 			}
 			return refs;
 		} catch (VCloudException e) {
