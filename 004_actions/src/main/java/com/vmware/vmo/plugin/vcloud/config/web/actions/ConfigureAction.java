@@ -135,11 +135,11 @@ public class ConfigureAction extends VCloud2Action {
             }
 
             // Any session mode id other than 1 is shown as mode 2.
-            if (host.getSessionModeId() == 1) {
-                setSessionMode(1);
+            if (host.getSessionModeId() == VCloudHost.PER_USER_SESSION_ID) {
+                setSessionMode(VCloudHost.PER_USER_SESSION_ID);
             }
             else {
-                setSessionMode(2);
+                setSessionMode(VCloudHost.SHARED_SESSION_ID);
             }
 
             // Keeps the loaded host URL in the session for later requests.

@@ -130,10 +130,10 @@ public class SaveConfigurationAction extends VCloud2Action {
 
 		// Only mode 1 is kept; any other number, including 0 from an unset form field, is stored
 		// as mode 2.
-		if (getSessionMode() == 1) {
-			host.setSessionModeId(1);
+		if (getSessionMode() == VCloudHost.PER_USER_SESSION_ID) {
+			host.setSessionModeId(VCloudHost.PER_USER_SESSION_ID);
 		} else {
-			host.setSessionModeId(2);
+			host.setSessionModeId(VCloudHost.SHARED_SESSION_ID);
 		}
 		
 		// Null leaves the stored credential unchanged, so a form that omits the field keeps the
@@ -242,7 +242,7 @@ public class SaveConfigurationAction extends VCloud2Action {
 		}
 		
 		// Credentials are required only for mode 2; in mode 1 they may be left empty.
-		if (getSessionMode() == 2) {
+		if (getSessionMode() == VCloudHost.SHARED_SESSION_ID) {
 			
 			// A null selected strategy throws here, as it also would in execute.
 			if (getSelectedAuthenticationStrategyType().equals(basicAuthentication)){
