@@ -35,11 +35,11 @@ public class VAppNetwork<A extends AbstractVCloudAdaptor>
     * throw.
     */
    public Boolean getDeployed() {
-      return ((VAppNetworkType) this.extensibleType).isDeployed();
+      return this.extensibleType.isDeployed();
    }
 
    public void setDeployed(final Boolean value) {
-      ((VAppNetworkType) this.extensibleType).setDeployed(value);
+      this.extensibleType.setDeployed(value);
    }
 
    /**
@@ -47,70 +47,70 @@ public class VAppNetwork<A extends AbstractVCloudAdaptor>
     * network's configuration.
     */
    public NetworkConfiguration getConfiguration() {
-      return NetworkConfiguration.getInstance(((VAppNetworkType) this.extensibleType).getConfiguration());
+      return NetworkConfiguration.getInstance(this.extensibleType.getConfiguration());
    }
 
    public void setConfiguration(final NetworkConfiguration value) {
       // A null argument clears the configuration. Otherwise the wrapped type of the argument is
       // stored, not a copy, so later edits through the argument show up here.
       if (value == null) {
-         ((VAppNetworkType) this.extensibleType).setConfiguration(null);
+         this.extensibleType.setConfiguration(null);
       }
       else {
-         ((VAppNetworkType) this.extensibleType).setConfiguration(value.extensibleType);
+         this.extensibleType.setConfiguration(value.extensibleType);
       }
    }
 
    @Override
    public String getName() {
-      return ((VAppNetworkType) this.extensibleType).getName();
+      return this.extensibleType.getName();
    }
 
    public void setName(final String value) {
-      ((VAppNetworkType) this.extensibleType).setName(value);
+      this.extensibleType.setName(value);
    }
 
    public String getDescription() {
-      return ((VAppNetworkType) this.extensibleType).getDescription();
+      return this.extensibleType.getDescription();
    }
 
    public void setDescription(final String value) {
-      ((VAppNetworkType) this.extensibleType).setDescription(value);
+      this.extensibleType.setDescription(value);
    }
 
    @Override
    public String getId() {
-      return ((VAppNetworkType) this.extensibleType).getId();
+      return this.extensibleType.getId();
    }
 
    public void setId(final String value) {
-      ((VAppNetworkType) this.extensibleType).setId(value);
+      this.extensibleType.setId(value);
    }
 
    public String getOperationKey() {
-      return ((VAppNetworkType) this.extensibleType).getOperationKey();
+      return this.extensibleType.getOperationKey();
    }
 
    public void setOperationKey(final String value) {
-      ((VAppNetworkType) this.extensibleType).setOperationKey(value);
+      this.extensibleType.setOperationKey(value);
    }
 
    @Override
    public String getType() {
-      return ((VAppNetworkType) this.extensibleType).getType();
+      return this.extensibleType.getType();
    }
 
    public void setType(final String value) {
-      ((VAppNetworkType) this.extensibleType).setType(value);
+      this.extensibleType.setType(value);
    }
 
    @Override
    public String getHref() {
-      return ((VAppNetworkType) this.extensibleType).getHref();
+      return this.extensibleType.getHref();
    }
 
    public void setHref(final String value) {
-      ((VAppNetworkType) this.extensibleType).setHref(value);
+      this.extensibleType.setHref(value);
    }
 
    /**
@@ -118,7 +118,7 @@ public class VAppNetwork<A extends AbstractVCloudAdaptor>
     * map comes from the wrapped type.
     */
    public VCloudMapDecorator<QName, String> getOtherAttributes() {
-      return VCloudMapDecorator.getInstance(((VAppNetworkType) this.extensibleType)
+      return VCloudMapDecorator.getInstance((this.extensibleType)
             .getOtherAttributes());
    }
 
@@ -127,7 +127,7 @@ public class VAppNetwork<A extends AbstractVCloudAdaptor>
     */
    public VCloudExtensibleListDecorator<VCloudExtensionType> getVCloudExtension() {
       return VCloudExtensibleListDecorator.getInstance(
-            ((VAppNetworkType) this.extensibleType).getVCloudExtension(),
+            this.extensibleType.getVCloudExtension(),
             VCloudExtension.class);
    }
 }

@@ -35,7 +35,7 @@ public class VAppTemplate<A extends AbstractVCloudAdaptor>
     * change this template.
     */
    public Owner getOwner() {
-      return Owner.getInstance(((VAppTemplateType) this.extensibleType).getOwner());
+      return Owner.getInstance(this.extensibleType.getOwner());
    }
 
    /**
@@ -43,10 +43,10 @@ public class VAppTemplate<A extends AbstractVCloudAdaptor>
     */
    public void setOwner(final Owner value) {
       if (value == null) {
-         ((VAppTemplateType) this.extensibleType).setOwner(null);
+         this.extensibleType.setOwner(null);
       }
       else {
-         ((VAppTemplateType) this.extensibleType).setOwner(value.extensibleType);
+         this.extensibleType.setOwner(value.extensibleType);
       }
    }
 
@@ -55,7 +55,7 @@ public class VAppTemplate<A extends AbstractVCloudAdaptor>
     * list.
     */
    public VCloudAbstractJAXBElementListDecorator<SectionType> getSection() {
-      return VCloudAbstractJAXBElementListDecorator.getInstance(((VAppTemplateType) this.extensibleType)
+      return VCloudAbstractJAXBElementListDecorator.getInstance((this.extensibleType)
             .getSection());
    }
 
@@ -64,64 +64,64 @@ public class VAppTemplate<A extends AbstractVCloudAdaptor>
     * null.
     */
    public boolean getGoldMaster() {
-      return ((VAppTemplateType) this.extensibleType).isGoldMaster();
+      return this.extensibleType.isGoldMaster();
    }
 
    public void setGoldMaster(final boolean value) {
-      ((VAppTemplateType) this.extensibleType).setGoldMaster(value);
+      this.extensibleType.setGoldMaster(value);
    }
 
    public String getVAppScopedLocalId() {
-      return ((VAppTemplateType) this.extensibleType).getVAppScopedLocalId();
+      return this.extensibleType.getVAppScopedLocalId();
    }
 
    public void setVAppScopedLocalId(final String value) {
-      ((VAppTemplateType) this.extensibleType).setVAppScopedLocalId(value);
+      this.extensibleType.setVAppScopedLocalId(value);
    }
 
    /**
     * The creation date is returned as the same calendar object the wrapped type holds.
     */
    public XMLGregorianCalendar getDateCreated() {
-      return ((VAppTemplateType) this.extensibleType).getDateCreated();
+      return this.extensibleType.getDateCreated();
    }
 
    public void setDateCreated(final XMLGregorianCalendar value) {
-      ((VAppTemplateType) this.extensibleType).setDateCreated(value);
+      this.extensibleType.setDateCreated(value);
    }
 
    public String getDefaultStorageProfile() {
-      return ((VAppTemplateType) this.extensibleType).getDefaultStorageProfile();
+      return this.extensibleType.getDefaultStorageProfile();
    }
 
    public void setDefaultStorageProfile(final String value) {
-      ((VAppTemplateType) this.extensibleType).setDefaultStorageProfile(value);
+      this.extensibleType.setDefaultStorageProfile(value);
    }
 
    /**
     * A Boolean that is null when unset. Unboxing it into a boolean throws.
     */
    public Boolean getOvfDescriptorUploaded() {
-      return ((VAppTemplateType) this.extensibleType).isOvfDescriptorUploaded();
+      return this.extensibleType.isOvfDescriptorUploaded();
    }
 
    public void setOvfDescriptorUploaded(final Boolean value) {
-      ((VAppTemplateType) this.extensibleType).setOvfDescriptorUploaded(value);
+      this.extensibleType.setOvfDescriptorUploaded(value);
    }
 
    /**
     * The status is an Integer and may be null. Callers that unbox it must check for null first.
     */
    public Integer getStatus() {
-      return ((VAppTemplateType) this.extensibleType).getStatus();
+      return this.extensibleType.getStatus();
    }
 
    public void setStatus(final Integer value) {
-      ((VAppTemplateType) this.extensibleType).setStatus(value);
+      this.extensibleType.setStatus(value);
    }
 
    public FilesList getFiles() {
-      return FilesList.getInstance(((VAppTemplateType) this.extensibleType).getFiles());
+      return FilesList.getInstance(this.extensibleType.getFiles());
    }
 
    /**
@@ -130,63 +130,63 @@ public class VAppTemplate<A extends AbstractVCloudAdaptor>
     */
    public void setFiles(final FilesList value) {
       if (value == null) {
-         ((VAppTemplateType) this.extensibleType).setFiles(null);
+         this.extensibleType.setFiles(null);
       }
       else {
-         ((VAppTemplateType) this.extensibleType).setFiles(value.extensibleType);
+         this.extensibleType.setFiles(value.extensibleType);
       }
    }
 
    @Override
    public String getName() {
-      return ((VAppTemplateType) this.extensibleType).getName();
+      return this.extensibleType.getName();
    }
 
    public void setName(final String value) {
-      ((VAppTemplateType) this.extensibleType).setName(value);
+      this.extensibleType.setName(value);
    }
 
    public String getDescription() {
-      return ((VAppTemplateType) this.extensibleType).getDescription();
+      return this.extensibleType.getDescription();
    }
 
    public void setDescription(final String value) {
-      ((VAppTemplateType) this.extensibleType).setDescription(value);
+      this.extensibleType.setDescription(value);
    }
 
    @Override
    public String getId() {
-      return ((VAppTemplateType) this.extensibleType).getId();
+      return this.extensibleType.getId();
    }
 
    public void setId(final String value) {
-      ((VAppTemplateType) this.extensibleType).setId(value);
+      this.extensibleType.setId(value);
    }
 
    public String getOperationKey() {
-      return ((VAppTemplateType) this.extensibleType).getOperationKey();
+      return this.extensibleType.getOperationKey();
    }
 
    public void setOperationKey(final String value) {
-      ((VAppTemplateType) this.extensibleType).setOperationKey(value);
+      this.extensibleType.setOperationKey(value);
    }
 
    @Override
    public String getType() {
-      return ((VAppTemplateType) this.extensibleType).getType();
+      return this.extensibleType.getType();
    }
 
    public void setType(final String value) {
-      ((VAppTemplateType) this.extensibleType).setType(value);
+      this.extensibleType.setType(value);
    }
 
    @Override
    public String getHref() {
-      return ((VAppTemplateType) this.extensibleType).getHref();
+      return this.extensibleType.getHref();
    }
 
    public void setHref(final String value) {
-      ((VAppTemplateType) this.extensibleType).setHref(value);
+      this.extensibleType.setHref(value);
    }
 
    /**
@@ -194,7 +194,7 @@ public class VAppTemplate<A extends AbstractVCloudAdaptor>
     * to the wrapped type.
     */
    public VCloudMapDecorator<QName, String> getOtherAttributes() {
-      return VCloudMapDecorator.getInstance(((VAppTemplateType) this.extensibleType)
+      return VCloudMapDecorator.getInstance((this.extensibleType)
             .getOtherAttributes());
    }
 
@@ -203,7 +203,7 @@ public class VAppTemplate<A extends AbstractVCloudAdaptor>
     */
    public VCloudExtensibleListDecorator<VCloudExtensionType> getVCloudExtension() {
       return VCloudExtensibleListDecorator.getInstance(
-            ((VAppTemplateType) this.extensibleType).getVCloudExtension(),
+            this.extensibleType.getVCloudExtension(),
             VCloudExtension.class);
    }
 }

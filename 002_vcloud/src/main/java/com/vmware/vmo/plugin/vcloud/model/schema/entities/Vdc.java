@@ -34,22 +34,22 @@ public class Vdc<A extends AbstractVCloudAdaptor> extends VCloudEntity<VdcType, 
     * An Integer that may be null, so check it before unboxing.
     */
    public Integer getStatus() {
-      return ((VdcType) this.extensibleType).getStatus();
+      return this.extensibleType.getStatus();
    }
 
    public void setStatus(final Integer value) {
-      ((VdcType) this.extensibleType).setStatus(value);
+      this.extensibleType.setStatus(value);
    }
 
    /**
     * Null means the enabled flag is unset rather than false.
     */
    public Boolean getIsEnabled() {
-      return ((VdcType) this.extensibleType).isIsEnabled();
+      return this.extensibleType.isIsEnabled();
    }
 
    public void setIsEnabled(final Boolean value) {
-      ((VdcType) this.extensibleType).setIsEnabled(value);
+      this.extensibleType.setIsEnabled(value);
    }
 
    /**
@@ -57,7 +57,7 @@ public class Vdc<A extends AbstractVCloudAdaptor> extends VCloudEntity<VdcType, 
     * changes this vdc.
     */
    public ComputeCapacity getComputeCapacity() {
-      return ComputeCapacity.getInstance(((VdcType) this.extensibleType).getComputeCapacity());
+      return ComputeCapacity.getInstance(this.extensibleType.getComputeCapacity());
    }
 
    /**
@@ -66,15 +66,15 @@ public class Vdc<A extends AbstractVCloudAdaptor> extends VCloudEntity<VdcType, 
     */
    public void setComputeCapacity(final ComputeCapacity value) {
       if (value == null) {
-         ((VdcType) this.extensibleType).setComputeCapacity(null);
+         this.extensibleType.setComputeCapacity(null);
       }
       else {
-         ((VdcType) this.extensibleType).setComputeCapacity(value.extensibleType);
+         this.extensibleType.setComputeCapacity(value.extensibleType);
       }
    }
 
    public CapacityWithUsage getStorageCapacity() {
-      return CapacityWithUsage.getInstance(((VdcType) this.extensibleType).getStorageCapacity());
+      return CapacityWithUsage.getInstance(this.extensibleType.getStorageCapacity());
    }
 
    /**
@@ -83,15 +83,15 @@ public class Vdc<A extends AbstractVCloudAdaptor> extends VCloudEntity<VdcType, 
     */
    public void setStorageCapacity(final CapacityWithUsage value) {
       if (value == null) {
-         ((VdcType) this.extensibleType).setStorageCapacity(null);
+         this.extensibleType.setStorageCapacity(null);
       }
       else {
-         ((VdcType) this.extensibleType).setStorageCapacity(value.extensibleType);
+         this.extensibleType.setStorageCapacity(value.extensibleType);
       }
    }
 
    public AvailableNetworks getAvailableNetworks() {
-      return AvailableNetworks.getInstance(((VdcType) this.extensibleType).getAvailableNetworks());
+      return AvailableNetworks.getInstance(this.extensibleType.getAvailableNetworks());
    }
 
    /**
@@ -100,15 +100,15 @@ public class Vdc<A extends AbstractVCloudAdaptor> extends VCloudEntity<VdcType, 
     */
    public void setAvailableNetworks(final AvailableNetworks value) {
       if (value == null) {
-         ((VdcType) this.extensibleType).setAvailableNetworks(null);
+         this.extensibleType.setAvailableNetworks(null);
       }
       else {
-         ((VdcType) this.extensibleType).setAvailableNetworks(value.extensibleType);
+         this.extensibleType.setAvailableNetworks(value.extensibleType);
       }
    }
 
    public Capabilities getCapabilities() {
-      return Capabilities.getInstance(((VdcType) this.extensibleType).getCapabilities());
+      return Capabilities.getInstance(this.extensibleType.getCapabilities());
    }
 
    /**
@@ -116,19 +116,19 @@ public class Vdc<A extends AbstractVCloudAdaptor> extends VCloudEntity<VdcType, 
     */
    public void setCapabilities(final Capabilities value) {
       if (value == null) {
-         ((VdcType) this.extensibleType).setCapabilities(null);
+         this.extensibleType.setCapabilities(null);
       }
       else {
-         ((VdcType) this.extensibleType).setCapabilities(value.extensibleType);
+         this.extensibleType.setCapabilities(value.extensibleType);
       }
    }
 
    public String getAllocationModel() {
-      return ((VdcType) this.extensibleType).getAllocationModel();
+      return this.extensibleType.getAllocationModel();
    }
 
    public void setAllocationModel(final String value) {
-      ((VdcType) this.extensibleType).setAllocationModel(value);
+      this.extensibleType.setAllocationModel(value);
    }
 
    /**
@@ -136,34 +136,34 @@ public class Vdc<A extends AbstractVCloudAdaptor> extends VCloudEntity<VdcType, 
     * quota below.
     */
    public int getNicQuota() {
-      return ((VdcType) this.extensibleType).getNicQuota();
+      return this.extensibleType.getNicQuota();
    }
 
    public void setNicQuota(final int value) {
-      ((VdcType) this.extensibleType).setNicQuota(value);
+      this.extensibleType.setNicQuota(value);
    }
 
    public int getNetworkQuota() {
-      return ((VdcType) this.extensibleType).getNetworkQuota();
+      return this.extensibleType.getNetworkQuota();
    }
 
    public void setNetworkQuota(final int value) {
-      ((VdcType) this.extensibleType).setNetworkQuota(value);
+      this.extensibleType.setNetworkQuota(value);
    }
 
    /**
     * The vm quota is an Integer and may be null, so check it before unboxing.
     */
    public Integer getVmQuota() {
-      return ((VdcType) this.extensibleType).getVmQuota();
+      return this.extensibleType.getVmQuota();
    }
 
    public void setVmQuota(final Integer value) {
-      ((VdcType) this.extensibleType).setVmQuota(value);
+      this.extensibleType.setVmQuota(value);
    }
 
    public ResourceEntities getResourceEntities() {
-      return ResourceEntities.getInstance(((VdcType) this.extensibleType).getResourceEntities());
+      return ResourceEntities.getInstance(this.extensibleType.getResourceEntities());
    }
 
    /**
@@ -172,10 +172,10 @@ public class Vdc<A extends AbstractVCloudAdaptor> extends VCloudEntity<VdcType, 
     */
    public void setResourceEntities(final ResourceEntities value) {
       if (value == null) {
-         ((VdcType) this.extensibleType).setResourceEntities(null);
+         this.extensibleType.setResourceEntities(null);
       }
       else {
-         ((VdcType) this.extensibleType).setResourceEntities(value.extensibleType);
+         this.extensibleType.setResourceEntities(value.extensibleType);
       }
    }
 
@@ -183,15 +183,15 @@ public class Vdc<A extends AbstractVCloudAdaptor> extends VCloudEntity<VdcType, 
     * An Integer that may be null when the wrapped type has no count.
     */
    public Integer getUsedNetworkCount() {
-      return ((VdcType) this.extensibleType).getUsedNetworkCount();
+      return this.extensibleType.getUsedNetworkCount();
    }
 
    public void setUsedNetworkCount(final Integer value) {
-      ((VdcType) this.extensibleType).setUsedNetworkCount(value);
+      this.extensibleType.setUsedNetworkCount(value);
    }
 
    public VdcStorageProfiles getVdcStorageProfiles() {
-      return VdcStorageProfiles.getInstance(((VdcType) this.extensibleType).getVdcStorageProfiles());
+      return VdcStorageProfiles.getInstance(this.extensibleType.getVdcStorageProfiles());
    }
 
    /**
@@ -200,76 +200,76 @@ public class Vdc<A extends AbstractVCloudAdaptor> extends VCloudEntity<VdcType, 
     */
    public void setVdcStorageProfiles(final VdcStorageProfiles value) {
       if (value == null) {
-         ((VdcType) this.extensibleType).setVdcStorageProfiles(null);
+         this.extensibleType.setVdcStorageProfiles(null);
       }
       else {
-         ((VdcType) this.extensibleType).setVdcStorageProfiles(value.extensibleType);
+         this.extensibleType.setVdcStorageProfiles(value.extensibleType);
       }
    }
 
    @Override
    public String getName() {
-      return ((VdcType) this.extensibleType).getName();
+      return this.extensibleType.getName();
    }
 
    public void setName(final String value) {
-      ((VdcType) this.extensibleType).setName(value);
+      this.extensibleType.setName(value);
    }
 
    public String getDescription() {
-      return ((VdcType) this.extensibleType).getDescription();
+      return this.extensibleType.getDescription();
    }
 
    public void setDescription(final String value) {
-      ((VdcType) this.extensibleType).setDescription(value);
+      this.extensibleType.setDescription(value);
    }
 
    @Override
    public String getId() {
-      return ((VdcType) this.extensibleType).getId();
+      return this.extensibleType.getId();
    }
 
    public void setId(final String value) {
-      ((VdcType) this.extensibleType).setId(value);
+      this.extensibleType.setId(value);
    }
 
    public String getOperationKey() {
-      return ((VdcType) this.extensibleType).getOperationKey();
+      return this.extensibleType.getOperationKey();
    }
 
    public void setOperationKey(final String value) {
-      ((VdcType) this.extensibleType).setOperationKey(value);
+      this.extensibleType.setOperationKey(value);
    }
 
    @Override
    public String getType() {
-      return ((VdcType) this.extensibleType).getType();
+      return this.extensibleType.getType();
    }
 
    public void setType(final String value) {
-      ((VdcType) this.extensibleType).setType(value);
+      this.extensibleType.setType(value);
    }
 
    @Override
    public String getHref() {
-      return ((VdcType) this.extensibleType).getHref();
+      return this.extensibleType.getHref();
    }
 
    public void setHref(final String value) {
-      ((VdcType) this.extensibleType).setHref(value);
+      this.extensibleType.setHref(value);
    }
 
    /**
     * Attributes without their own accessor are kept in this map keyed by qualified name.
     */
    public VCloudMapDecorator<QName, String> getOtherAttributes() {
-      return VCloudMapDecorator.getInstance(((VdcType) this.extensibleType).getOtherAttributes());
+      return VCloudMapDecorator.getInstance(this.extensibleType.getOtherAttributes());
    }
 
    /**
     * Extension entries are exposed as VCloudExtension wrappers over the underlying list.
     */
    public VCloudExtensibleListDecorator<VCloudExtensionType> getVCloudExtension() {
-      return VCloudExtensibleListDecorator.getInstance(((VdcType) this.extensibleType).getVCloudExtension(), VCloudExtension.class);
+      return VCloudExtensibleListDecorator.getInstance(this.extensibleType.getVCloudExtension(), VCloudExtension.class);
    }
 }

@@ -28,19 +28,19 @@ public class VdcStorageProfile<A extends AbstractVCloudAdaptor>
     * Enabled is a Boolean and may be null, but default below is a primitive boolean that never is.
     */
    public Boolean getEnabled() {
-      return ((VdcStorageProfileType) this.extensibleType).isEnabled();
+      return this.extensibleType.isEnabled();
    }
 
    public void setEnabled(final Boolean value) {
-      ((VdcStorageProfileType) this.extensibleType).setEnabled(value);
+      this.extensibleType.setEnabled(value);
    }
 
    public boolean getDefault() {
-      return ((VdcStorageProfileType) this.extensibleType).isDefault();
+      return this.extensibleType.isDefault();
    }
 
    public void setDefault(final boolean value) {
-      ((VdcStorageProfileType) this.extensibleType).setDefault(value);
+      this.extensibleType.setDefault(value);
    }
 
    /**
@@ -48,74 +48,74 @@ public class VdcStorageProfile<A extends AbstractVCloudAdaptor>
     * string.
     */
    public long getLimit() {
-      return ((VdcStorageProfileType) this.extensibleType).getLimit();
+      return this.extensibleType.getLimit();
    }
 
    public void setLimit(final long value) {
-      ((VdcStorageProfileType) this.extensibleType).setLimit(value);
+      this.extensibleType.setLimit(value);
    }
 
    /**
     * The units string goes with the limit value. This class does no conversion between units.
     */
    public String getUnits() {
-      return ((VdcStorageProfileType) this.extensibleType).getUnits();
+      return this.extensibleType.getUnits();
    }
 
    public void setUnits(final String value) {
-      ((VdcStorageProfileType) this.extensibleType).setUnits(value);
+      this.extensibleType.setUnits(value);
    }
 
    @Override
    public String getName() {
-      return ((VdcStorageProfileType) this.extensibleType).getName();
+      return this.extensibleType.getName();
    }
 
    public void setName(final String value) {
-      ((VdcStorageProfileType) this.extensibleType).setName(value);
+      this.extensibleType.setName(value);
    }
 
    public String getDescription() {
-      return ((VdcStorageProfileType) this.extensibleType).getDescription();
+      return this.extensibleType.getDescription();
    }
 
    public void setDescription(final String value) {
-      ((VdcStorageProfileType) this.extensibleType).setDescription(value);
+      this.extensibleType.setDescription(value);
    }
 
    @Override
    public String getId() {
-      return ((VdcStorageProfileType) this.extensibleType).getId();
+      return this.extensibleType.getId();
    }
 
    public void setId(final String value) {
-      ((VdcStorageProfileType) this.extensibleType).setId(value);
+      this.extensibleType.setId(value);
    }
 
    public String getOperationKey() {
-      return ((VdcStorageProfileType) this.extensibleType).getOperationKey();
+      return this.extensibleType.getOperationKey();
    }
 
    public void setOperationKey(final String value) {
-      ((VdcStorageProfileType) this.extensibleType).setOperationKey(value);
+      this.extensibleType.setOperationKey(value);
    }
 
    @Override
    public String getType() {
-      return ((VdcStorageProfileType) this.extensibleType).getType();
+      return this.extensibleType.getType();
    }
 
    public void setType(final String value) {
-      ((VdcStorageProfileType) this.extensibleType).setType(value);
+      this.extensibleType.setType(value);
    }
 
    @Override
    public String getHref() {
-      return ((VdcStorageProfileType) this.extensibleType).getHref();
+      return this.extensibleType.getHref();
    }
 
    public void setHref(final String value) {
-      ((VdcStorageProfileType) this.extensibleType).setHref(value);
+      this.extensibleType.setHref(value);
    }
 
    /**
@@ -123,7 +123,7 @@ public class VdcStorageProfile<A extends AbstractVCloudAdaptor>
     * comes from the wrapped type.
     */
    public VCloudMapDecorator<QName, String> getOtherAttributes() {
-      return VCloudMapDecorator.getInstance(((VdcStorageProfileType) this.extensibleType)
+      return VCloudMapDecorator.getInstance((this.extensibleType)
             .getOtherAttributes());
    }
 
@@ -132,7 +132,7 @@ public class VdcStorageProfile<A extends AbstractVCloudAdaptor>
     */
    public VCloudExtensibleListDecorator<VCloudExtensionType> getVCloudExtension() {
       return VCloudExtensibleListDecorator.getInstance(
-            ((VdcStorageProfileType) this.extensibleType).getVCloudExtension(),
+            this.extensibleType.getVCloudExtension(),
             VCloudExtension.class);
    }
 }

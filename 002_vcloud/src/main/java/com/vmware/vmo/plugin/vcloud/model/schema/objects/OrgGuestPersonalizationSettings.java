@@ -260,7 +260,7 @@ public class OrgGuestPersonalizationSettings extends VCloudExtensible< com.vmwar
             extensibleType.getVCloudExtension(), VCloudExtension.class);
       // The cast only changes the static generic type; nothing is checked at runtime, hence the
       // suppressed warning.
-      return (VCloudExtensibleListDecorator<VCloudExtensionType >)retVal;
+      return retVal;
    }
 
    /**

@@ -231,7 +231,7 @@ public class OrgLdapGroupAttributes extends VCloudExtensible< com.vmware.vcloud.
          VCloudExtensibleListDecorator.getInstance(
             extensibleType.getVCloudExtension(), VCloudExtension.class);
       // Unchecked cast of the generic type only; no element is checked at runtime.
-      return (VCloudExtensibleListDecorator<VCloudExtensionType >)retVal;
+      return retVal;
    }
 
    /**

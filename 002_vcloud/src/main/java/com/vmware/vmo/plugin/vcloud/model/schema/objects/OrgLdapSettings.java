@@ -218,7 +218,7 @@ public class OrgLdapSettings extends VCloudExtensible< com.vmware.vcloud.api.res
          VCloudExtensibleListDecorator.getInstance(
             extensibleType.getVCloudExtension(), VCloudExtension.class);
       // Generic-only cast; the suppressed warning covers the unchecked conversion.
-      return (VCloudExtensibleListDecorator<VCloudExtensionType >)retVal;
+      return retVal;
    }
 
    /**

@@ -304,7 +304,7 @@ public class OrgLdapUserAttributes extends VCloudExtensible< com.vmware.vcloud.a
          VCloudExtensibleListDecorator.getInstance(
             extensibleType.getVCloudExtension(), VCloudExtension.class);
       // Unchecked cast of the generic type only; nothing is verified at runtime.
-      return (VCloudExtensibleListDecorator<VCloudExtensionType >)retVal;
+      return retVal;
    }
 
    /**

@@ -214,7 +214,7 @@ public class OrgLeaseSettings extends VCloudExtensible< com.vmware.vcloud.api.re
          VCloudExtensibleListDecorator.getInstance(
             extensibleType.getVCloudExtension(), VCloudExtension.class);
       // Generic-only cast behind the suppressed warning.
-      return (VCloudExtensibleListDecorator<VCloudExtensionType >)retVal;
+      return retVal;
    }
 
    /**

@@ -110,7 +110,7 @@ public class OrgList extends VCloudExtensible< com.vmware.vcloud.api.rest.schema
          VCloudExtensibleListDecorator.getInstance(
             extensibleType.getOrg(), Reference.class);
       // The cast only fixes the static generic type; elements are not checked at runtime.
-      return (VCloudExtensibleListDecorator<ReferenceType >)retVal;
+      return retVal;
    }
 
    /**
@@ -169,7 +169,7 @@ public class OrgList extends VCloudExtensible< com.vmware.vcloud.api.rest.schema
       VCloudExtensibleListDecorator<VCloudExtensionType > retVal =
          VCloudExtensibleListDecorator.getInstance(
             extensibleType.getVCloudExtension(), VCloudExtension.class);
-      return (VCloudExtensibleListDecorator<VCloudExtensionType >)retVal;
+      return retVal;
    }
 
    /**

@@ -108,7 +108,7 @@ public class NatTypeType extends VCloudEnumeration {
     @SuppressWarnings("unchecked")
     @Override
     public List<String> getValues() {
-        return (List<String>) getValues("NatTypeType");
+        return getValues("NatTypeType");
     }
 
     @Override

@@ -122,7 +122,7 @@ public class OperatingSystemFamilyType extends VCloudEnumeration {
     @SuppressWarnings("unchecked")
     @Override
     public List<String> getValues() {
-        return (List<String>) getValues("OperatingSystemFamilyType");
+        return getValues("OperatingSystemFamilyType");
     }
 
     @Override

@@ -167,7 +167,7 @@ public class TaskStatusType extends VCloudEnumeration {
     @SuppressWarnings("unchecked")
     @Override
     public List<String> getValues() {
-        return (List<String>) getValues("TaskStatusType");
+        return getValues("TaskStatusType");
     }
 
     @Override

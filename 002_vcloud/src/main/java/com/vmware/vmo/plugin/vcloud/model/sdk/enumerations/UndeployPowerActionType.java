@@ -142,7 +142,7 @@ public class UndeployPowerActionType extends VCloudEnumeration {
     @SuppressWarnings("unchecked")
     @Override
     public List<String> getValues() {
-        return (List<String>) getValues("UndeployPowerActionType");
+        return getValues("UndeployPowerActionType");
     }
 
     @Override

@@ -204,7 +204,7 @@ public class VMStatus extends VCloudEnumeration {
     @SuppressWarnings("unchecked")
     @Override
     public List<String> getValues() {
-        return (List<String>) getValues("VMStatus");
+        return getValues("VMStatus");
     }
 
     @Override

@@ -220,7 +220,7 @@ public class VappStatus extends VCloudEnumeration {
     @SuppressWarnings("unchecked")
     @Override
     public List<String> getValues() {
-        return (List<String>) getValues("VappStatus");
+        return getValues("VappStatus");
     }
 
     @Override
