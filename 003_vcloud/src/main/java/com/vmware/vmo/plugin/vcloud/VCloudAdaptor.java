@@ -1,33 +1,15 @@
 package com.vmware.vmo.plugin.vcloud;
 
-import com.vmware.vcloud.api.rest.schema.AdminCatalogType;
 import com.vmware.vcloud.api.rest.schema.AdminOrgType;
-import com.vmware.vcloud.api.rest.schema.AdminVdcType;
-import com.vmware.vcloud.api.rest.schema.ApiDefinitionType;
-import com.vmware.vcloud.api.rest.schema.CatalogItemType;
-import com.vmware.vcloud.api.rest.schema.CatalogType;
-import com.vmware.vcloud.api.rest.schema.GroupType;
-import com.vmware.vcloud.api.rest.schema.MediaType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.RoleType;
 import com.vmware.vcloud.api.rest.schema.ServiceType;
 import com.vmware.vcloud.api.rest.schema.VCloudExtensibleType;
 import com.vmware.vcloud.api.rest.schema.extension.AclRuleType;
-import com.vmware.vcloud.api.rest.schema.extension.AdminApiDefinitionType;
 import com.vmware.vcloud.api.rest.schema.extension.AdminFileDescriptorType;
-import com.vmware.vcloud.api.rest.schema.extension.AdminServiceType;
 import com.vmware.vcloud.api.rest.schema.extension.ApiFilterType;
-import com.vmware.vcloud.api.rest.schema.extension.AuthorizationCheckParamsType;
-import com.vmware.vcloud.api.rest.schema.extension.LicensingReportType;
 import com.vmware.vcloud.api.rest.schema.extension.RegisterVimServerParamsType;
-import com.vmware.vcloud.api.rest.schema.extension.ShieldManagerType;
-import com.vmware.vcloud.api.rest.schema.extension.StrandedItemType;
-import com.vmware.vcloud.api.rest.schema.extension.VMWExternalNetworkType;
 import com.vmware.vcloud.api.rest.schema.extension.VMWNetworkPoolType;
-import com.vmware.vcloud.api.rest.schema.extension.VMWProviderVdcParamsType;
-import com.vmware.vcloud.api.rest.schema.extension.VMWProviderVdcType;
-import com.vmware.vcloud.api.rest.schema.extension.VimServerType;
 import com.vmware.vcloud.api.rest.schema.extension.VmObjectRefType;
 import com.vmware.vcloud.api.rest.schema.versioning.VersionInfoType;
 import com.vmware.vcloud.sdk.JAXBUtil;
@@ -446,7 +428,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				if (c == null)
 					return null;
 
-				return AdminCatalog.getInstance((AdminCatalogType)c.getResource(), this);
+				return AdminCatalog.getInstance(c.getResource(), this);
 			} catch (VCloudPluginRuntimeException e)
 			{
 				_log.warn("getAdminCatalog() --> " + e.getMessage());
@@ -515,7 +497,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					return null;
 				}
 
-				return AdminOrg.getInstance((AdminOrgType) o.getResource(), this);
+				return AdminOrg.getInstance(o.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) 
 			{
 				_log.warn("getAdminOrganization() --> " + e.getMessage());
@@ -571,7 +553,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					return null;
 				}
 
-				return AdminVdc.getInstance((AdminVdcType) v.getResource(), this);
+				return AdminVdc.getInstance(v.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) 
 			{
 				_log.warn("getAdminVdc() --> " + e.getMessage());
@@ -640,7 +622,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					return null;
 				}
 
-				return Catalog.getInstance((CatalogType) c.getResource(), this);
+				return Catalog.getInstance(c.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) 
 			{
 				_log.warn("getCatalog() --> " + e.getMessage());
@@ -694,7 +676,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					return null;
 				}
 
-				return CatalogItem.getInstance((CatalogItemType) ci.getResource(), this);
+				return CatalogItem.getInstance(ci.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) 
 			{
 				_log.warn("getCatalogItem() --> " + e.getMessage());
@@ -749,7 +731,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					return null;
 				}
 
-				return Group.getInstance((GroupType) g.getResource(), this);
+				return Group.getInstance(g.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) 
 			{
 				_log.warn("getGroup() --> " + e.getMessage());
@@ -803,7 +785,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					return null;
 				}
 
-				return Media.getInstance((MediaType) m.getResource(), this);
+				return Media.getInstance(m.getResource(), this);
 			} catch (VCloudPluginRuntimeException e)			{
 				_log.warn("getMedia() --> " + e.getMessage());
 				return null;
@@ -2436,7 +2418,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					return null;
 				// The cast assumes the resource of a network pool is a VMWNetworkPoolType. Any
 				// other type throws ClassCastException, which the catch below does not handle.
-				return VMWNetworkPool.getInstance((VMWNetworkPoolType) vdc.getResource(), this);
+				return VMWNetworkPool.getInstance(vdc.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) {
 				_log.warn("getVMWNetworkPool() --> " + e.getMessage());
 				return null;
@@ -2498,7 +2480,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				LicenseReport report = getSdkLicensingReport(reference.getHref(), false);
 				if (report == null)
 					return null;
-				return LicensingReport.getInstance((LicensingReportType) report.getResource(), this);
+				return LicensingReport.getInstance(report.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) {
 				_log.warn("getLicensingReport() --> " + e.getMessage());
 				return null;
@@ -2552,7 +2534,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					 getSdkStrandedItem(reference.getHref(), true, false);
 				if (item == null)
 					return null;
-				return StrandedItem.getInstance((StrandedItemType) item.getResource(), this);
+				return StrandedItem.getInstance(item.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) {
 				_log.warn("getStrandedItem() --> " + e.getMessage());
 				return null;
@@ -2618,7 +2600,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				if (item == null)
 					return null;
 				// The cast assumes the resource of an SDK Service is a ServiceType.
-				return Service.getInstance((ServiceType) item.getResource(), this);
+				return Service.getInstance(item.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) {
 				_log.warn("getService() --> " + e.getMessage());
 				return null;
@@ -2680,7 +2662,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					 getSdkAdminService(reference.getHref(), true, false);
 				if (item == null)
 					return null;
-				return AdminService.getInstance((AdminServiceType) item.getResource(), this);
+				return AdminService.getInstance(item.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) {
 				_log.warn("getAdminService() --> " + e.getMessage());
 				return null;
@@ -2742,7 +2724,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				if (item == null)
 					return null;
 				// The resource is cast to AclRuleType, the schema type behind AdminAclRule.
-				return AdminAclRule.getInstance((AclRuleType) item.getResource(), this);
+				return AdminAclRule.getInstance(item.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) {
 				_log.warn("getAdminAclRule() --> " + e.getMessage());
 				return null;
@@ -2798,7 +2780,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					 getSdkApiDefinition(reference.getHref(), true, false);
 				if (item == null)
 					return null;
-				return ApiDefinition.getInstance((ApiDefinitionType) item.getResource(), this);
+				return ApiDefinition.getInstance(item.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) {
 				_log.warn("getApiDefinition() --> " + e.getMessage());
 				return null;
@@ -2861,7 +2843,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 					 getSdkAdminApiDefinition(reference.getHref(), true, false);
 				if (item == null)
 					return null;
-				return AdminApiDefinition.getInstance((AdminApiDefinitionType) item.getResource(), this);
+				return AdminApiDefinition.getInstance(item.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) {
 				_log.warn("getAdminApiDefinition() --> " + e.getMessage());
 				return null;
@@ -2925,7 +2907,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				if (item == null)
 					return null;
 				// The cast assumes the resource is an AdminFileDescriptorType.
-				return AdminFileDescriptor.getInstance((AdminFileDescriptorType) item.getResource(), this);
+				return AdminFileDescriptor.getInstance(item.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) {
 				_log.warn("getAdminFileDescriptor() --> " + e.getMessage());
 				return null;
@@ -2987,7 +2969,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				if (item == null)
 					return null;
 				// The resource is cast to ApiFilterType, the schema type behind AdminApiFilter.
-				return AdminApiFilter.getInstance((ApiFilterType) item.getResource(), this);
+				return AdminApiFilter.getInstance(item.getResource(), this);
 			} catch (VCloudPluginRuntimeException e) {
 				_log.warn("getAdminApiFilter() --> " + e.getMessage());
 				return null;
@@ -5489,7 +5471,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 		try {
 			tryRenewVCloudClientSession();
 			return AdminOrg.getInstance(
-					(AdminOrgType) adminClient.createAdminOrg((AdminOrgType) params.extensibleType).getResource(),
+					adminClient.createAdminOrg(params.extensibleType).getResource(),
 					this);
 		} catch (VCloudException e) {
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -5503,7 +5485,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 		try {
 			tryRenewVCloudClientSession();
 			return Role
-					.getInstance((RoleType) adminClient.createRole((RoleType) params.extensibleType).getResource(),
+					.getInstance(adminClient.createRole(params.extensibleType).getResource(),
 							this);
 		} catch (VCloudException e) {
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -5520,8 +5502,8 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 		}
 		RegisterVimServerParamsType params = new com.vmware.vcloud.api.rest.schema.extension.ObjectFactory()
 				.createRegisterVimServerParamsType();
-		params.setVimServer((VimServerType) server.extensibleType);
-		params.setShieldManager((ShieldManagerType) shield.extensibleType);
+		params.setVimServer(server.extensibleType);
+		params.setShieldManager(shield.extensibleType);
 		try {
 			tryRenewVCloudClientSession();
 			return VimServer.getInstance(adminExtensionClient.registerVMWVimServer(params).getVimServer(), this);
@@ -5536,8 +5518,8 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 		}
 		try {
 			tryRenewVCloudClientSession();
-			return VMWProviderVdc.getInstance((VMWProviderVdcType) adminExtensionClient
-					.createVMWProviderVdc((VMWProviderVdcParamsType) providerVdc.extensibleType).getResource(),
+			return VMWProviderVdc.getInstance(adminExtensionClient
+					.createVMWProviderVdc(providerVdc.extensibleType).getResource(),
 					this);
 		} catch (VCloudException e) {
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -5551,8 +5533,8 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 		}
 		try {
 			tryRenewVCloudClientSession();
-			return VMWExternalNetwork.getInstance((VMWExternalNetworkType) adminExtensionClient
-					.createVMWExternalNetwork((VMWExternalNetworkType) externalNetwork.extensibleType).getResource(),
+			return VMWExternalNetwork.getInstance(adminExtensionClient
+					.createVMWExternalNetwork(externalNetwork.extensibleType).getResource(),
 					this);
 		} catch (VCloudException e) {
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -5571,7 +5553,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 				throw new VCloudPluginRuntimeException("Invalid parameter!");
 			}
 			tryRenewVCloudClientSession();
-			return VMWNetworkPool.getInstance((VMWNetworkPoolType) adminExtensionClient
+			return VMWNetworkPool.getInstance(adminExtensionClient
 					.createVMWNetworkPool((VMWNetworkPoolType) params.extensibleType).getResource(), this);
 		} catch (VCloudException e) {
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -5584,8 +5566,8 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 		}
 		try {
 			tryRenewVCloudClientSession();
-			return AdminService.getInstance((AdminServiceType) adminExtensionClient
-					.createService((AdminServiceType) params.extensibleType).getResource(), this);
+			return AdminService.getInstance(adminExtensionClient
+					.createService(params.extensibleType).getResource(), this);
 		} catch (VCloudException e) {
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
 		}
@@ -5634,7 +5616,7 @@ public class VCloudAdaptor extends AbstractVCloudAdaptor {
 			throw new VCloudPluginRuntimeException("Admin credentials required!");
 		}
 		try {
-			return adminExtensionClient.isAuthorized((AuthorizationCheckParamsType) params.extensibleType);
+			return adminExtensionClient.isAuthorized(params.extensibleType);
 		} catch (VCloudException e) {
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
 		}

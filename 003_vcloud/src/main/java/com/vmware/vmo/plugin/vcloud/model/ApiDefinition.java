@@ -7,7 +7,6 @@ import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.QueryResultFileDescriptorRecordType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.ServiceType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vmo.plugin.tools.codegen.metadata.Action;
 import com.vmware.vmo.plugin.vcloud.AdaptorMethod;
@@ -130,8 +129,8 @@ public class ApiDefinition
         if (link == null) throw new VCloudPluginRuntimeException("Parent link is missing");
         // The parent is always taken to be a Service, and the lookup passes false as the last
         // flag, as the cache-based methods do.
-        return Service.getInstance((ServiceType) ((VCloudAdaptor) getCloud()).getSdkService(link.getHref(), true, false).getResource(),
-                (VCloudAdaptor) getCloud());
+        return Service.getInstance(getCloud().getSdkService(link.getHref(), true, false).getResource(),
+                getCloud());
     }
 
     /**
@@ -151,8 +150,8 @@ public class ApiDefinition
     @Override
     public TasksInProgress getTasks()
     {
-        return TasksInProgress.getInstance(((ApiDefinitionType) this.extensibleType).getTasks(),
-                (VCloudAdaptor) getCloud());
+        return TasksInProgress.getInstance(this.extensibleType.getTasks(),
+                getCloud());
     }
 
     @Override
@@ -170,7 +169,7 @@ public class ApiDefinition
     {
         // The last flag is true here and false in updateInternalStateFromCache; this is the only
         // difference between the two refresh paths.
-        extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkApiDefinition(this.getHref(), true, true).getResource());
+        extensibleType = ModelHelper.cloneObject(getCloud().getSdkApiDefinition(this.getHref(), true, true).getResource());
     }
 
     /**
@@ -179,7 +178,7 @@ public class ApiDefinition
     @Override
     public void updateInternalStateFromCache()
     {
-        extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkApiDefinition(this.getHref(), true, false).getResource());
+        extensibleType = ModelHelper.cloneObject(getCloud().getSdkApiDefinition(this.getHref(), true, false).getResource());
     }
 
     /**
@@ -196,7 +195,7 @@ public class ApiDefinition
             // The SDK object comes from the same lookup as updateInternalStateFromCache, so the
             // records are fetched through whatever that lookup returns rather than through the
             // wrapped JAXB state.
-            return RecordResultDecorator.getInstance(((VCloudAdaptor) getCloud()).getSdkApiDefinition(this.getHref(), true, false).getFileDescriptorRecords(),
+            return RecordResultDecorator.getInstance(getCloud().getSdkApiDefinition(this.getHref(), true, false).getFileDescriptorRecords(),
                     QueryResultFileDescriptorRecord.class);
         }
         catch (final VCloudException e)

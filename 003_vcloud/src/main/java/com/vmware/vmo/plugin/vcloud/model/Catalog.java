@@ -2,12 +2,9 @@ package com.vmware.vmo.plugin.vcloud.model;
 
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
-import com.vmware.vcloud.api.rest.schema.AdminCatalogType;
-import com.vmware.vcloud.api.rest.schema.CatalogItemType;
 import com.vmware.vcloud.api.rest.schema.CatalogType;
 import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
-import com.vmware.vcloud.api.rest.schema.OrgType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vmo.plugin.tools.codegen.metadata.Action;
@@ -110,7 +107,7 @@ public class Catalog
     {
         // Every SDK call on this catalog goes through this lookup with false as the last flag,
         // which is the same flag the cache refresh uses.
-        return ((VCloudAdaptor) getCloud()).getSdkCatalog(getHref(), true, false);
+        return getCloud().getSdkCatalog(getHref(), true, false);
     }
 
     /**
@@ -124,12 +121,12 @@ public class Catalog
         throws VCloudPluginException
     {
         // The admin object is looked up by the admin form of this catalog's user href.
-        final com.vmware.vcloud.sdk.admin.AdminCatalog c = ((VCloudAdaptor) getCloud()).getSdkAdminCatalog(ModelHelper.userHrefToAdminHref(getHref()),
+        final com.vmware.vcloud.sdk.admin.AdminCatalog c = getCloud().getSdkAdminCatalog(ModelHelper.userHrefToAdminHref(getHref()),
                 true, false);
         // A null admin lookup becomes a checked exception instead of a null result.
         if (c == null) throw new VCloudPluginException("Admin object not found");
 
-        return AdminCatalog.getInstance((AdminCatalogType) c.getResource(), (VCloudAdaptor) getCloud());
+        return AdminCatalog.getInstance(c.getResource(), getCloud());
     }
 
     /**
@@ -139,7 +136,7 @@ public class Catalog
     @Override
     public void updateInternalState()
     {
-        extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkCatalog(this.getHref(), true, true).getResource());
+        extensibleType = ModelHelper.cloneObject(getCloud().getSdkCatalog(this.getHref(), true, true).getResource());
     }
 
     /**
@@ -148,7 +145,7 @@ public class Catalog
     @Override
     public void updateInternalStateFromCache()
     {
-        extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkCatalog(this.getHref(), true, false).getResource());
+        extensibleType = ModelHelper.cloneObject(getCloud().getSdkCatalog(this.getHref(), true, false).getResource());
     }
 
     /**
@@ -159,7 +156,7 @@ public class Catalog
     {
         final LinkType link = ModelHelper.getParentLink(getLink());
         if (link == null) throw new VCloudPluginRuntimeException("Parent link is missing");
-        return Org.getInstance((OrgType) ((VCloudAdaptor) getCloud()).getSdkOrganization(link.getHref(), true, false).getResource(), (VCloudAdaptor) getCloud());
+        return Org.getInstance(getCloud().getSdkOrganization(link.getHref(), true, false).getResource(), getCloud());
     }
 
     /**
@@ -186,7 +183,7 @@ public class Catalog
         // The last argument is false here and true in getCatalogItems, so the inventory listing
         // and the action call the adaptor differently.
         if (RELATION_CATALOG_ITEM.equals(relationName))
-            return ((VCloudAdaptor) getCloud()).getCatalogItems(getSdkObject().getCatalogItemReferences(), false);
+            return getCloud().getCatalogItems(getSdkObject().getCatalogItemReferences(), false);
         else return new ArrayList<VCloudInventoryObject>(0);
     }
 
@@ -217,8 +214,8 @@ public class Catalog
     @Override
     public TasksInProgress getTasks()
     {
-        return TasksInProgress.getInstance(((CatalogType) this.extensibleType).getTasks(),
-                (VCloudAdaptor) getCloud());
+        return TasksInProgress.getInstance(this.extensibleType.getTasks(),
+                getCloud());
     }
 
     /**
@@ -229,7 +226,7 @@ public class Catalog
     @Action
     public List<CatalogItem> getCatalogItems()
     {
-        return ((VCloudAdaptor) getCloud()).getCatalogItems(getSdkObject().getCatalogItemReferences(), true);
+        return getCloud().getCatalogItems(getSdkObject().getCatalogItemReferences(), true);
     }
 
     /**
@@ -248,13 +245,13 @@ public class Catalog
         {
             // The SDK result is cloned into a fresh CatalogItem wrapper, so the caller's params
             // object is not tied to the returned item.
-            final CatalogItem ci = CatalogItem.getInstance((CatalogItemType) getSdkObject().addCatalogItem((CatalogItemType) params.extensibleType).getResource(),
-                    (VCloudAdaptor) getCloud());
+            final CatalogItem ci = CatalogItem.getInstance(getSdkObject().addCatalogItem(params.extensibleType).getResource(),
+                    getCloud());
             Task task = Task.getInstance(ci);
             // When the new item carries no task, a task already marked successful is created so
             // the notification below always has one.
-            if (task == null) task = ((VCloudAdaptor) getCloud()).getNotificationMediator().createSuccessfullTask();
-            ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyInvalidate(task, new VCloudInventoryObject[] { this, this.toAdminObject() });
+            if (task == null) task = getCloud().getNotificationMediator().createSuccessfullTask();
+            getCloud().getNotificationMediator().asyncNotifyInvalidate(task, new VCloudInventoryObject[] { this, this.toAdminObject() });
             return ci;
         }
         catch (final VCloudException e)
@@ -276,7 +273,7 @@ public class Catalog
     {
         try
         {
-            return Metadata.getInstance(getSdkObject().getMetadata(), (VCloudAdaptor) getCloud());
+            return Metadata.getInstance(getSdkObject().getMetadata(), getCloud());
         }
         catch (final VCloudException e)
         {

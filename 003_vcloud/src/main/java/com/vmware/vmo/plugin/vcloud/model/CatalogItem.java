@@ -3,7 +3,6 @@ package com.vmware.vmo.plugin.vcloud.model;
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
 import com.vmware.vcloud.api.rest.schema.CatalogItemType;
-import com.vmware.vcloud.api.rest.schema.CatalogType;
 import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
@@ -100,7 +99,7 @@ public class CatalogItem
         // The last flag is true here and false in updateInternalStateFromCache; otherwise the two
         // refresh paths are the same.
         extensibleType = ModelHelper
-                .cloneObject(((VCloudAdaptor) getCloud()).getSdkCatalogItem(this.getHref(), true, true).getResource());
+                .cloneObject(getCloud().getSdkCatalogItem(this.getHref(), true, true).getResource());
     }
 
     /**
@@ -110,7 +109,7 @@ public class CatalogItem
     public void updateInternalStateFromCache()
     {
         extensibleType = ModelHelper
-                .cloneObject(((VCloudAdaptor) getCloud()).getSdkCatalogItem(this.getHref(), true, false).getResource());
+                .cloneObject(getCloud().getSdkCatalogItem(this.getHref(), true, false).getResource());
     }
 
     /**
@@ -124,8 +123,8 @@ public class CatalogItem
         // The parent is always taken to be a Catalog found from the "up" link, so a
         // reference-built wrapper throws until it has been refreshed.
         return Catalog
-                .getInstance((CatalogType) ((VCloudAdaptor) getCloud()).getSdkCatalog(link.getHref(), true, false).getResource(),
-                        (VCloudAdaptor) getCloud());
+                .getInstance(getCloud().getSdkCatalog(link.getHref(), true, false).getResource(),
+                        getCloud());
     }
 
     /**
@@ -173,8 +172,8 @@ public class CatalogItem
     @Override
     public TasksInProgress getTasks()
     {
-        return TasksInProgress.getInstance(((CatalogItemType) this.extensibleType).getTasks(),
-                (VCloudAdaptor) getCloud());
+        return TasksInProgress.getInstance(this.extensibleType.getTasks(),
+                getCloud());
     }
 
     /**
@@ -188,11 +187,11 @@ public class CatalogItem
     {
         try
         {
-            ((VCloudAdaptor) getCloud()).getSdkCatalogItem(this.getHref(), true, false).delete();
+            getCloud().getSdkCatalogItem(this.getHref(), true, false).delete();
             // The SDK delete returns no task here, so a success task is created for the delete
             // notification.
-            Task task = ((VCloudAdaptor) getCloud()).getNotificationMediator().createSuccessfullTask();
-            ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyDelete(task, new VCloudInventoryObject[] { this });
+            Task task = getCloud().getNotificationMediator().createSuccessfullTask();
+            getCloud().getNotificationMediator().asyncNotifyDelete(task, new VCloudInventoryObject[] { this });
         }
         catch (final VCloudException e)
         {
@@ -215,14 +214,14 @@ public class CatalogItem
         {
             // Sends this wrapper's current JAXB state to the server and returns a new wrapper for
             // the result; this object keeps its old state and is not refreshed.
-            final CatalogItem i = CatalogItem.getInstance((CatalogItemType) ((VCloudAdaptor) getCloud())
-                    .getSdkCatalogItem(this.getHref(), true, false).updateCatalogItem((CatalogItemType) this.extensibleType).getResource(),
-                (VCloudAdaptor) getCloud());
+            final CatalogItem i = CatalogItem.getInstance((getCloud())
+                    .getSdkCatalogItem(this.getHref(), true, false).updateCatalogItem(this.extensibleType).getResource(),
+                getCloud());
             Task task = Task.getInstance(i);
             // A success task stands in when the updated item carries no task, so the update
             // notification always has one.
-            if (task == null) task = ((VCloudAdaptor) getCloud()).getNotificationMediator().createSuccessfullTask();
-            ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[] { this });
+            if (task == null) task = getCloud().getNotificationMediator().createSuccessfullTask();
+            getCloud().getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[] { this });
             return i;
         }
         catch (final VCloudException e)
@@ -244,7 +243,7 @@ public class CatalogItem
     {
         try
         {
-            return Metadata.getInstance(((VCloudAdaptor) getCloud()).getSdkCatalogItem(this.getHref(), true, false).getMetadata(), (VCloudAdaptor) getCloud());
+            return Metadata.getInstance(getCloud().getSdkCatalogItem(this.getHref(), true, false).getMetadata(), getCloud());
         }
         catch (final VCloudException e)
         {

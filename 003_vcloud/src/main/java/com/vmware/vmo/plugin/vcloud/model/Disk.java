@@ -6,8 +6,6 @@ import com.vmware.vcloud.api.rest.schema.DiskType;
 import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.TaskType;
-import com.vmware.vcloud.api.rest.schema.VdcType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vmo.plugin.tools.codegen.metadata.Action;
 import com.vmware.vmo.plugin.tools.codegen.metadata.ActionParameterName;
@@ -104,7 +102,7 @@ implements VCloudInventoryObject {
     @Override
     @Action
     public void updateInternalState() {
-        extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud())
+        extensibleType = ModelHelper.cloneObject((getCloud())
                 .getSdkDisk(this.getHref(), true, true).getResource());
 
     }
@@ -118,7 +116,7 @@ implements VCloudInventoryObject {
      */
     @Override
     public void updateInternalStateFromCache() {
-        extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud())
+        extensibleType = ModelHelper.cloneObject((getCloud())
                 .getSdkDisk(this.getHref(), true, false).getResource());
     }
 
@@ -159,9 +157,9 @@ implements VCloudInventoryObject {
         }
         // The parent is always taken to be a Vdc found from the "up" link, so a disk wrapper built
         // from a reference throws until it has been refreshed.
-        return Vdc.getInstance((VdcType) ((VCloudAdaptor) getCloud()).getSdkVdc(
+        return Vdc.getInstance(getCloud().getSdkVdc(
                 link.getHref(), true, false).getResource(),
-                (VCloudAdaptor) getCloud());
+                getCloud());
     }
 
     /*
@@ -195,8 +193,8 @@ implements VCloudInventoryObject {
      */
     @Override
     public TasksInProgress getTasks() {
-        return TasksInProgress.getInstance(((DiskType) this.extensibleType)
-                .getTasks(), (VCloudAdaptor) getCloud());
+        return TasksInProgress.getInstance((this.extensibleType)
+                .getTasks(), getCloud());
     }
 
     /**
@@ -205,7 +203,7 @@ implements VCloudInventoryObject {
      * @return the SDK object
      */
     private com.vmware.vcloud.sdk.Disk getSdkObject() {
-        return ((VCloudAdaptor) getCloud()).getSdkDisk(getHref(), true, false);
+        return getCloud().getSdkDisk(getHref(), true, false);
     }
 
     /**
@@ -239,14 +237,14 @@ implements VCloudInventoryObject {
         // A null storage profile passes a null reference, which is handed to the SDK update
         // unchanged along with name and description.
         ReferenceType storageClassRef = null == storageProfile?
-                null : (ReferenceType) storageProfile.getReference().extensibleType;
+                null : storageProfile.getReference().extensibleType;
 
                 try {
                     // The notification carries the server's task, so observers follow that task
                     // instead of an assumed success.
-                    Task task = Task.getInstance((TaskType) getSdkObject().updateDisk(name,
-                            description, storageClassRef).getResource(), (VCloudAdaptor) getCloud());
-                    ((VCloudAdaptor) getCloud()).getNotificationMediator()
+                    Task task = Task.getInstance(getSdkObject().updateDisk(name,
+                            description, storageClassRef).getResource(), getCloud());
+                    getCloud().getNotificationMediator()
                     .asyncNotifyUpdate(task, getItemsToNotify());
                     return task;
                 } catch (VCloudException e) {
@@ -267,8 +265,8 @@ implements VCloudInventoryObject {
     @Action
     public Task delete() throws VCloudPluginException {
         try {
-            Task task = Task.getInstance((TaskType) getSdkObject().delete().getResource(), (VCloudAdaptor) getCloud());
-            ((VCloudAdaptor) getCloud()).getNotificationMediator()
+            Task task = Task.getInstance(getSdkObject().delete().getResource(), getCloud());
+            getCloud().getNotificationMediator()
             .asyncNotifyDelete(task, getItemsToNotify());
             return task;
         } catch (VCloudException e) {
@@ -292,7 +290,7 @@ implements VCloudInventoryObject {
         try {
             // No notification is sent after an owner change, unlike update and delete.
             getSdkObject().changeOwner(
-                    (ReferenceType) value.extensibleType);
+                    value.extensibleType);
         } catch (VCloudException e) {
             _log.error(e.getMessage(), e);
             throw new VCloudPluginException(
@@ -328,7 +326,7 @@ implements VCloudInventoryObject {
     public Metadata getMetadata() throws VCloudPluginException {
         try {
             return Metadata.getInstance(getSdkObject().getMetadata(),
-                    (VCloudAdaptor) getCloud());
+                    getCloud());
         } catch (VCloudException e) {
             _log.error(e.getMessage(), e);
             throw new VCloudPluginException(

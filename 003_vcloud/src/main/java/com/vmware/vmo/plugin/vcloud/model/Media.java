@@ -2,13 +2,10 @@ package com.vmware.vmo.plugin.vcloud.model;
 
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
-import com.vmware.vcloud.api.rest.schema.CatalogItemType;
 import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.MediaType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.TaskType;
-import com.vmware.vcloud.api.rest.schema.VdcType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vmo.plugin.tools.codegen.metadata.Action;
 import com.vmware.vmo.plugin.tools.codegen.metadata.ActionParameterName;
@@ -61,7 +58,7 @@ public class Media
 		}
 		// The backing type is cloned so that later changes to this wrapper do not alter the
 		// caller's MediaType, and the reverse.
-		Media media = new Media((MediaType) ModelHelper
+		Media media = new Media(ModelHelper
 		.cloneObject(extensibleType));
 		media.setCloud(cloud);
 		return media;
@@ -130,7 +127,7 @@ public class Media
 			throw new VCloudPluginRuntimeException("Parent link is missing");
 		}
 
-		return Vdc.getInstance((VdcType) getCloud()
+		return Vdc.getInstance(getCloud()
 				.getSdkVdc(link.getHref(), true, false).getResource(), getCloud());
 	}
 
@@ -159,7 +156,7 @@ public class Media
 
 	@Override
 	public TasksInProgress getTasks() {
-		return TasksInProgress.getInstance(((MediaType) extensibleType)
+		return TasksInProgress.getInstance((extensibleType)
 				.getTasks(), getCloud());
 	}
 
@@ -193,7 +190,7 @@ public class Media
 		try {
 			// This throws a NullPointerException, not a VCloudPluginException, if the SDK media
 			// has no catalog item reference.
-			return CatalogItem.getInstance((CatalogItemType) getCloud()
+			return CatalogItem.getInstance(getCloud()
 					.getSdkCatalogItem(
 							getSdkObject().getCatalogItemReference().getHref(),
 							true, false).getResource(), getCloud());
@@ -210,7 +207,7 @@ public class Media
 			// The delete notification is sent for the task returned by the server, so listeners
 			// see the deletion as still in progress.
 			return getCloud().getNotificationMediator()
-					.asyncNotifyDelete(Task.getInstance((TaskType) getSdkObject().delete().getResource(), getCloud()), this);
+					.asyncNotifyDelete(Task.getInstance(getSdkObject().delete().getResource(), getCloud()), this);
 		} catch (VCloudException e) {
 			_log.error("Media.delete() : " + e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper
@@ -224,8 +221,8 @@ public class Media
 			// The local extensibleType, including any unsaved edits, is sent to the server as the
 			// new state of the media.
 			return getCloud().getNotificationMediator().asyncNotifyUpdate(Task.getInstance(
-						(TaskType) getSdkObject().updateMedia(
-							(MediaType) extensibleType).getResource(), getCloud()), this);
+						getSdkObject().updateMedia(
+							extensibleType).getResource(), getCloud()), this);
 		} catch (VCloudException e) {
 			_log.error("Media.update() : " + e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper

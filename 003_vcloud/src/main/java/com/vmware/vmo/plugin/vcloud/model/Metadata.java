@@ -1,7 +1,6 @@
 package com.vmware.vmo.plugin.vcloud.model;
 
 import com.vmware.vcloud.api.rest.schema.MetadataEntryType;
-import com.vmware.vcloud.api.rest.schema.TaskType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vmo.plugin.tools.codegen.metadata.ActionParameterName;
 import com.vmware.vmo.plugin.vcloud.VCloudAdaptor;
@@ -55,7 +54,7 @@ public class Metadata {
 		ModelHelper.checkNullArgument(key, "key");
 
 		try {
-			return Task.getInstance((TaskType) this._metadata
+			return Task.getInstance(this._metadata
 					.deleteTypedMetadataEntry(key).getResource(), _cloud);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
@@ -71,7 +70,7 @@ public class Metadata {
 		try {
 			// The whole list is sent in a single request, so one Task covers every entry.
 			List<MetadataEntryType> entries = metadataEntries.getList();
-			return Task.getInstance((TaskType) this._metadata
+			return Task.getInstance(this._metadata
 					.updateTypedMetadataEntries(entries).getResource(), _cloud);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
@@ -87,9 +86,9 @@ public class Metadata {
 		try {
 			// The MetadataEntry wrapper is unwrapped to its raw MetadataEntryType before it is
 			// passed to the SDK.
-			return Task.getInstance((TaskType) this._metadata
+			return Task.getInstance(this._metadata
 					.updateTypedMetadataEntry(
-							(MetadataEntryType) value.extensibleType)
+							value.extensibleType)
 							.getResource(), _cloud);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);

@@ -11,11 +11,9 @@ import static com.vmware.vmo.plugin.vcloud.model.ModelHelper.validateDuplicateUs
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
 import com.vmware.vcloud.api.rest.schema.AdminOrgType;
-import com.vmware.vcloud.api.rest.schema.ControlAccessParamsType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.OrgType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.TaskType;
 import com.vmware.vcloud.sdk.Organization;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vcloud.sdk.admin.AdminOrganization;
@@ -218,7 +216,7 @@ public class Org extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Org<
 		
 		try {
 			return ControlAccessParams.getInstance(getSdkObject()
-							.getCatalogControlAccessByReference((ReferenceType) ref.extensibleType));
+							.getCatalogControlAccessByReference(ref.extensibleType));
 		} catch (VCloudException e) {
 			// Unlike the generic branch below, this branch does not log before rethrowing.
 			throw new VCloudPluginException("Failed to get access control settings for Catalog with href " + ref.getHref(), e);
@@ -241,7 +239,7 @@ public class Org extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Org<
 			// The casts expect the wrapped extensibleType to be the raw schema type that the SDK
 			// call accepts.
 			return ControlAccessParams.getInstance(getSdkObject()
-					.updateCatalogControlAccessByReference((ReferenceType) ref.extensibleType, (ControlAccessParamsType) params.extensibleType));
+					.updateCatalogControlAccessByReference(ref.extensibleType, params.extensibleType));
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException("Failed to update access control settings for Catalog with href " + ref.getHref(), e);
@@ -267,7 +265,7 @@ public class Org extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Org<
 			// params is not checked for null here, unlike the catalog access methods; a null value
 			// fails when extensibleType is read.
 			return Task.getInstance(getSdkObject()
-					.createTask((TaskType) params.extensibleType).getResource(), getCloud());
+					.createTask(params.extensibleType).getResource(), getCloud());
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(formatVCloudException(e), e);

@@ -12,7 +12,6 @@ import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.OrgVdcNetworkType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.VdcType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vmo.plugin.tools.codegen.metadata.Action;
 import com.vmware.vmo.plugin.vcloud.AdaptorMethod;
@@ -108,7 +107,7 @@ public class OrgVdcNetwork extends com.vmware.vmo.plugin.vcloud.model.schema.ent
 		}
 		// The VDC is read through the cache (third argument false) and then wrapped as a fresh
 		// inventory object.
-		return Vdc.getInstance((VdcType) getCloud().getSdkVdc(link.getHref(), true, false).getResource(), getCloud());
+		return Vdc.getInstance(getCloud().getSdkVdc(link.getHref(), true, false).getResource(), getCloud());
 	}
 
 	/**

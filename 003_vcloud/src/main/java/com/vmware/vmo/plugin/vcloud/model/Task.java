@@ -3,11 +3,9 @@ package com.vmware.vmo.plugin.vcloud.model;
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 import ch.dunes.vso.sdk.api.PluginTrigger;
 
-import com.vmware.vcloud.api.rest.schema.ErrorType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
 import com.vmware.vcloud.api.rest.schema.TaskType;
-import com.vmware.vcloud.api.rest.schema.extension.BlockingTaskType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vmo.plugin.tools.codegen.metadata.Action;
 import com.vmware.vmo.plugin.tools.codegen.metadata.ActionParameterName;
@@ -82,7 +80,7 @@ public class Task extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Tas
    // by the other.
    @Override
    public Object clone() throws CloneNotSupportedException {
-      return getInstance((TaskType) this.extensibleType, this.getCloud());
+      return getInstance(this.extensibleType, this.getCloud());
    }
 
    // Forces a fresh fetch (last flag true) and stores a copy of the result, so later edits to the
@@ -92,14 +90,14 @@ public class Task extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Tas
    public void updateInternalState() {
       _log.debug("Updating internal state. " + this.toString() + " ::: Thread: " + Thread.currentThread().getId()
             + ", " + Thread.currentThread().getName());
-      this.extensibleType = (TaskType) ModelHelper.cloneObject(getCloud().getSdkTask(this.getHref(), true, true)
+      this.extensibleType = ModelHelper.cloneObject(getCloud().getSdkTask(this.getHref(), true, true)
             .getResource());
    }
 
    // Same as updateInternalState but lets the adaptor answer from its cache.
    @Override
    public void updateInternalStateFromCache() {
-      this.extensibleType = (TaskType) ModelHelper.cloneObject(getCloud().getSdkTask(this.getHref(), true, false)
+      this.extensibleType = ModelHelper.cloneObject(getCloud().getSdkTask(this.getHref(), true, false)
             .getResource());
    }
 
@@ -156,7 +154,7 @@ public class Task extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Tas
             error.setMajorErrorCode(superError.getMajorErrorCode());
             error.setMinorErrorCode(superError.getMinorErrorCode());
             error.setVendorSpecificErrorCode(superError.getVendorSpecificErrorCode());
-            error.setMessage(ModelHelper.formatVCloudError((ErrorType) superError.extensibleType));
+            error.setMessage(ModelHelper.formatVCloudError(superError.extensibleType));
             error.setStackTrace(superError.getStackTrace());
             return error;
          } catch (Exception e) {
@@ -174,7 +172,7 @@ public class Task extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Tas
             return null;
          }
          return BlockingTask.getInstance(
-               (BlockingTaskType) getCloud().getSdkBlockingTask(ref.getHref(), true, false).getResource(), getCloud());
+               getCloud().getSdkBlockingTask(ref.getHref(), true, false).getResource(), getCloud());
       } catch (VCloudException e) {
          _log.error("Task.getBlockingRequest() : " + e.getMessage(), e);
          throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -190,7 +188,7 @@ public class Task extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Tas
       ModelHelper.checkNullArgument(type, "type");
 
       try {
-         Object params = ((TaskType) this.extensibleType).getParams();
+         Object params = this.extensibleType.getParams();
          if (params == null) {
             return null;
          }
@@ -224,7 +222,7 @@ public class Task extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Tas
       ModelHelper.checkNullArgument(params, "params");
 
       try {
-         return getInstance((TaskType) getSdkObject().updateTask((TaskType) params.extensibleType).getResource(),
+         return getInstance(getSdkObject().updateTask(params.extensibleType).getResource(),
                getCloud());
       } catch (VCloudException e) {
          _log.error("Task.update() was interrupted", e);

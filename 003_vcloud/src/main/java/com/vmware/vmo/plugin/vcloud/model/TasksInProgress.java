@@ -80,7 +80,7 @@ public class TasksInProgress extends VCloudExtensible<TasksInProgressType> {
       List<TaskType> tasks = this.extensibleType.getTask();
       List<Task> result = new ArrayList<Task>(tasks.size());
       for (Iterator<TaskType> it = tasks.iterator(); it.hasNext();) {
-         result.add(Task.getInstance((TaskType) it.next(), getCloud()));
+         result.add(Task.getInstance(it.next(), getCloud()));
       }
       Collections.sort(result, taskStartTimeComparator);
       return result;

@@ -61,13 +61,13 @@ public class TasksList extends
     */
    @Override
    public void updateInternalState() {
-      this.extensibleType = (TasksListType) getCloud().getSdkTaskList(this.getHref(), true,
+      this.extensibleType = getCloud().getSdkTaskList(this.getHref(), true,
             true).getResource();
    }
 
    @Override
    public void updateInternalStateFromCache() {
-      this.extensibleType = (TasksListType) getCloud()
+      this.extensibleType = getCloud()
             .getSdkTaskList(this.getHref(), true, false).getResource();
    }
 
@@ -122,9 +122,9 @@ public class TasksList extends
     */
    public List<Task> getTaskList() {
       List<Task> result = new LinkedList<Task>();
-      List<TaskType> tasks = ((TasksListType) this.extensibleType).getTask();
+      List<TaskType> tasks = this.extensibleType.getTask();
       for (Iterator<TaskType> it = tasks.iterator(); it.hasNext();) {
-         result.add(Task.getInstance((TaskType) it.next(), getCloud()));
+         result.add(Task.getInstance(it.next(), getCloud()));
       }
       return result;
    }

@@ -2,18 +2,14 @@ package com.vmware.vmo.plugin.vcloud.model;
 
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
-import com.vmware.vcloud.api.rest.schema.ControlAccessParamsType;
 import com.vmware.vcloud.api.rest.schema.LeaseSettingsSectionType;
 import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.NetworkConfigSectionType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
-import com.vmware.vcloud.api.rest.schema.RecomposeVAppParamsType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
 import com.vmware.vcloud.api.rest.schema.TaskType;
 import com.vmware.vcloud.api.rest.schema.VAppNetworkConfigurationType;
 import com.vmware.vcloud.api.rest.schema.VAppType;
-import com.vmware.vcloud.api.rest.schema.VdcType;
-import com.vmware.vcloud.api.rest.schema.VmType;
 import com.vmware.vcloud.api.rest.schema.ovf.NetworkSectionType;
 import com.vmware.vcloud.api.rest.schema.ovf.ProductSectionType;
 import com.vmware.vcloud.api.rest.schema.ovf.SectionType;
@@ -118,7 +114,7 @@ public class VApp extends com.vmware.vmo.plugin.vcloud.model.schema.entities.VAp
          // updateInternalState() throws here.
          throw new VCloudPluginRuntimeException("Parent link is missing");
       }
-      return Vdc.getInstance((VdcType) getCloud().getSdkVdc(link.getHref(), true, false).getResource(), getCloud());
+      return Vdc.getInstance(getCloud().getSdkVdc(link.getHref(), true, false).getResource(), getCloud());
    }
 
    @Override
@@ -329,7 +325,7 @@ public class VApp extends com.vmware.vmo.plugin.vcloud.model.schema.entities.VAp
    public Task update() throws VCloudPluginException {
       try {
          return getCloud().getNotificationMediator()
-                          .asyncNotifyUpdate(Task.getInstance(getSdkObject().updateVapp((VAppType) extensibleType).getResource(), getCloud()), this);
+                          .asyncNotifyUpdate(Task.getInstance(getSdkObject().updateVapp(extensibleType).getResource(), getCloud()), this);
       } catch (VCloudException e) {
          _log.error("VApp.update() : " + e.getMessage());
          throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -342,7 +338,7 @@ public class VApp extends com.vmware.vmo.plugin.vcloud.model.schema.entities.VAp
 
       try {
          return getCloud().getNotificationMediator()
-                          .asyncNotifyInvalidate(Task.getInstance(getSdkObject().recomposeVapp((RecomposeVAppParamsType) params.extensibleType).getResource(), getCloud()),
+                          .asyncNotifyInvalidate(Task.getInstance(getSdkObject().recomposeVapp(params.extensibleType).getResource(), getCloud()),
                                                  this);
       } catch (VCloudException e) {
          _log.error("VApp.update() : " + e.getMessage());
@@ -367,7 +363,7 @@ public class VApp extends com.vmware.vmo.plugin.vcloud.model.schema.entities.VAp
       ModelHelper.validateDuplicateUsers(params);
 
       try {
-         final ControlAccessParams result = ControlAccessParams.getInstance(getSdkObject().updateControlAccess((ControlAccessParamsType) params.extensibleType));
+         final ControlAccessParams result = ControlAccessParams.getInstance(getSdkObject().updateControlAccess(params.extensibleType));
          // The SDK call here is synchronous, so a task that is already successful is made just to
          // drive the cache invalidation.
          final Task task = getCloud().getNotificationMediator().createSuccessfullTask();
@@ -403,22 +399,22 @@ public class VApp extends com.vmware.vmo.plugin.vcloud.model.schema.entities.VAp
    public LeaseSettingsSection getLeaseSettingsSection() {
       // These section getters read the locally held resource, not the server; on a shell instance
       // the sections are absent.
-      return LeaseSettingsSection.getInstance(ModelHelper.getSection(((VAppType) extensibleType).getSection(), LeaseSettingsSectionType.class));
+      return LeaseSettingsSection.getInstance(ModelHelper.getSection(extensibleType.getSection(), LeaseSettingsSectionType.class));
    }
 
    @Action
    public StartupSection getStartUpSection() {
-      return StartupSection.getInstance(ModelHelper.getSection(((VAppType) extensibleType).getSection(), StartupSectionType.class));
+      return StartupSection.getInstance(ModelHelper.getSection(extensibleType.getSection(), StartupSectionType.class));
    }
 
    @Action
    public NetworkSection getNetworkSection() {
-      return NetworkSection.getInstance(ModelHelper.getSection(((VAppType) extensibleType).getSection(), NetworkSectionType.class));
+      return NetworkSection.getInstance(ModelHelper.getSection(extensibleType.getSection(), NetworkSectionType.class));
    }
 
    @Action
    public NetworkConfigSection getNetworkConfigSection() {
-      return NetworkConfigSection.getInstance(ModelHelper.getSection(((VAppType) extensibleType).getSection(), NetworkConfigSectionType.class));
+      return NetworkConfigSection.getInstance(ModelHelper.getSection(extensibleType.getSection(), NetworkConfigSectionType.class));
    }
 
    @Action
@@ -456,7 +452,7 @@ public class VApp extends com.vmware.vmo.plugin.vcloud.model.schema.entities.VAp
          for (final Vapp vApp : getSdkObject().getChildrenVapps()) {
             // Each child is wrapped from its full resource, so children are complete objects, not
             // reference shells.
-            result.add(getInstance((VAppType) vApp.getResource(), getCloud()));
+            result.add(getInstance(vApp.getResource(), getCloud()));
          }
          return result;
       } catch (VCloudException e) {
@@ -470,7 +466,7 @@ public class VApp extends com.vmware.vmo.plugin.vcloud.model.schema.entities.VAp
       try {
          final List<VM> result = new LinkedList<>();
          for (final com.vmware.vcloud.sdk.VM vm : getSdkObject().getChildrenVms()) {
-            result.add(VM.getInstance((VmType) vm.getResource(), getCloud()));
+            result.add(VM.getInstance(vm.getResource(), getCloud()));
          }
          return result;
       } catch (VCloudException e) {
@@ -491,14 +487,14 @@ public class VApp extends com.vmware.vmo.plugin.vcloud.model.schema.entities.VAp
 
    @Action
    public String getVappStatusDescription() {
-      return ModelHelper.getResourceStatusDescription(((VAppType) extensibleType).getStatus());
+      return ModelHelper.getResourceStatusDescription(extensibleType.getStatus());
    }
 
    @Action
    public void changeOwner(@ActionParameterName("userRef") final Reference userRef) throws VCloudPluginException {
       ModelHelper.checkNullArgument(userRef, "userRef");
       try {
-         getSdkObject().changeOwner((ReferenceType) userRef.extensibleType);
+         getSdkObject().changeOwner(userRef.extensibleType);
       } catch (VCloudException e) {
          _log.error("VApp.changeOwner() : " + e.getMessage());
          throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);

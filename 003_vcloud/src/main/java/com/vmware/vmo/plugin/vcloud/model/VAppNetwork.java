@@ -5,9 +5,7 @@ import ch.dunes.vso.sdk.api.HasChildrenResult;
 import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.TaskType;
 import com.vmware.vcloud.api.rest.schema.VAppNetworkType;
-import com.vmware.vcloud.api.rest.schema.VAppType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vcloud.sdk.VappNetwork;
 import com.vmware.vmo.plugin.tools.codegen.metadata.Action;
@@ -46,7 +44,7 @@ public class VAppNetwork extends
          return null;
       }
       VAppNetwork vAppNetwork = new VAppNetwork(
-            (VAppNetworkType) ModelHelper.cloneObject(extensibleType));
+            ModelHelper.cloneObject(extensibleType));
       vAppNetwork.setCloud(cloud);
       return vAppNetwork;
    }
@@ -70,13 +68,13 @@ public class VAppNetwork extends
    @Override
    @Action
    public void updateInternalState() {
-      this.extensibleType = (VAppNetworkType) ModelHelper.cloneObject(
+      this.extensibleType = ModelHelper.cloneObject(
             getCloud().getSdkVAppNetwork(this.getHref(), true, true).getResource());
    }
 
    @Override
    public void updateInternalStateFromCache() {
-      this.extensibleType = (VAppNetworkType) ModelHelper.cloneObject(
+      this.extensibleType = ModelHelper.cloneObject(
             getCloud().getSdkVAppNetwork(this.getHref(), true, false).getResource());
    }
 
@@ -99,9 +97,9 @@ public class VAppNetwork extends
       if (link == null) {
          throw new VCloudPluginRuntimeException("Parent link is missing");
       }
-      return VApp.getInstance((VAppType) getCloud()
+      return VApp.getInstance(getCloud()
             .getSdkVApp(link.getHref(), true, false).getResource(),
-            (VCloudAdaptor) this.getCloud());
+            this.getCloud());
    }
 
    @Override
@@ -119,7 +117,7 @@ public class VAppNetwork extends
    @Override
    public TasksInProgress getTasks() {
       return TasksInProgress.getInstance(
-            ((VAppNetworkType) this.extensibleType).getTasks(), getCloud());
+            this.extensibleType.getTasks(), getCloud());
    }
 
    private VappNetwork getSdkObject() {
@@ -131,7 +129,7 @@ public class VAppNetwork extends
    @Action
    public Task reset() throws VCloudPluginException {
       try {
-         Task task = Task.getInstance((TaskType) getSdkObject().reset().getResource(), getCloud());
+         Task task = Task.getInstance(getSdkObject().reset().getResource(), getCloud());
          getCloud().getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[] { this });
          return task;
       } catch (VCloudException e) {

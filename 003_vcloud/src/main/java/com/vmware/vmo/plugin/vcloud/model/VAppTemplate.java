@@ -2,7 +2,6 @@ package com.vmware.vmo.plugin.vcloud.model;
 
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
-import com.vmware.vcloud.api.rest.schema.CatalogItemType;
 import com.vmware.vcloud.api.rest.schema.CustomizationSectionType;
 import com.vmware.vcloud.api.rest.schema.GuestCustomizationSectionType;
 import com.vmware.vcloud.api.rest.schema.LeaseSettingsSectionType;
@@ -13,7 +12,6 @@ import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
 import com.vmware.vcloud.api.rest.schema.TaskType;
 import com.vmware.vcloud.api.rest.schema.VAppTemplateType;
-import com.vmware.vcloud.api.rest.schema.VdcType;
 import com.vmware.vcloud.api.rest.schema.ovf.EnvelopeType;
 import com.vmware.vcloud.api.rest.schema.ovf.NetworkSectionType;
 import com.vmware.vcloud.api.rest.schema.ovf.ProductSectionType;
@@ -84,7 +82,7 @@ public class VAppTemplate extends com.vmware.vmo.plugin.vcloud.model.schema.enti
 
       // The SDK resource is cloned so later edits to this wrapper's state and the cached SDK
       // object never share a mutable instance.
-      VAppTemplate appt = new VAppTemplate((VAppTemplateType) ModelHelper.cloneObject(extensibleType));
+      VAppTemplate appt = new VAppTemplate(ModelHelper.cloneObject(extensibleType));
       appt.setCloud(cloud);
       return appt;
    }
@@ -149,10 +147,10 @@ public class VAppTemplate extends com.vmware.vmo.plugin.vcloud.model.schema.enti
       // The parent kind is decided only by the href text: any href containing "/vAppTemplate" is
       // treated as a template, every other href as a vdc.
       if (link.getHref().contains("/vAppTemplate")) {
-         return getInstance((VAppTemplateType) getCloud().getSdkVAppTemplate(link.getHref(), true, false).getResource(),
+         return getInstance(getCloud().getSdkVAppTemplate(link.getHref(), true, false).getResource(),
                getCloud());
       }
-      return Vdc.getInstance((VdcType) getCloud().getSdkVdc(link.getHref(), true, false).getResource(), getCloud());
+      return Vdc.getInstance(getCloud().getSdkVdc(link.getHref(), true, false).getResource(), getCloud());
    }
 
    @Override
@@ -188,7 +186,7 @@ public class VAppTemplate extends com.vmware.vmo.plugin.vcloud.model.schema.enti
 
    @Override
    public TasksInProgress getTasks() {
-      return TasksInProgress.getInstance(((VAppTemplateType) extensibleType).getTasks(), getCloud());
+      return TasksInProgress.getInstance(extensibleType.getTasks(), getCloud());
    }
 
    /**
@@ -307,7 +305,7 @@ public class VAppTemplate extends com.vmware.vmo.plugin.vcloud.model.schema.enti
          // The local state in extensibleType, including any unsaved edits, is sent as the new
          // template content.
          return getCloud().getNotificationMediator().asyncNotifyUpdate(
-               Task.getInstance(getSdkObject().updateVappTemplate((VAppTemplateType) extensibleType).getResource(),
+               Task.getInstance(getSdkObject().updateVappTemplate(extensibleType).getResource(),
                      getCloud()), this);
       } catch (VCloudException e1) {
          _log.error("VAppTemplate.update() : " + e1.getMessage());
@@ -722,7 +720,7 @@ public class VAppTemplate extends com.vmware.vmo.plugin.vcloud.model.schema.enti
       // is cloned into its own wrapper by getInstance.
       List<VappTemplate> children = getSdkObject().getChildren();
       for (VappTemplate child : children) {
-         result.add(getInstance((VAppTemplateType) child.getResource(), getCloud()));
+         result.add(getInstance(child.getResource(), getCloud()));
       }
 
       return result;
@@ -732,37 +730,37 @@ public class VAppTemplate extends com.vmware.vmo.plugin.vcloud.model.schema.enti
    public NetworkConnectionSection getNetworkConnectionSection() {
       // The section getters read from the local state, so they show edits made since the last
       // reload rather than the server copy.
-      return NetworkConnectionSection.getInstance(ModelHelper.getSection(((VAppTemplateType) extensibleType).getSection(),
+      return NetworkConnectionSection.getInstance(ModelHelper.getSection(extensibleType.getSection(),
             NetworkConnectionSectionType.class));
    }
 
    @Action
    public GuestCustomizationSection getGuestCustomizationSection() {
-      return GuestCustomizationSection.getInstance(ModelHelper.getSection(((VAppTemplateType) extensibleType).getSection(),
+      return GuestCustomizationSection.getInstance(ModelHelper.getSection(extensibleType.getSection(),
             GuestCustomizationSectionType.class));
    }
 
    @Action
    public NetworkSection getNetworkSection() {
-      return NetworkSection.getInstance(ModelHelper.getSection(((VAppTemplateType) extensibleType).getSection(),
+      return NetworkSection.getInstance(ModelHelper.getSection(extensibleType.getSection(),
             NetworkSectionType.class));
    }
 
    @Action
    public NetworkConfigSection getNetworkConfigSection() {
-      return NetworkConfigSection.getInstance(ModelHelper.getSection(((VAppTemplateType) extensibleType).getSection(),
+      return NetworkConfigSection.getInstance(ModelHelper.getSection(extensibleType.getSection(),
             NetworkConfigSectionType.class));
    }
 
    @Action
    public LeaseSettingsSection getLeaseSettingsSection() {
-      return LeaseSettingsSection.getInstance(ModelHelper.getSection(((VAppTemplateType) extensibleType).getSection(),
+      return LeaseSettingsSection.getInstance(ModelHelper.getSection(extensibleType.getSection(),
             LeaseSettingsSectionType.class));
    }
 
    @Action
    public CustomizationSection getCustomizationSection() {
-      return CustomizationSection.getInstance(ModelHelper.getSection(((VAppTemplateType) extensibleType).getSection(),
+      return CustomizationSection.getInstance(ModelHelper.getSection(extensibleType.getSection(),
             CustomizationSectionType.class));
    }
 
@@ -820,7 +818,7 @@ public class VAppTemplate extends com.vmware.vmo.plugin.vcloud.model.schema.enti
       try {
          // A template that has no catalog item reference makes this chain fail at getHref rather
          // than return null.
-         return CatalogItem.getInstance((CatalogItemType) getCloud()
+         return CatalogItem.getInstance(getCloud()
                .getSdkCatalogItem(getSdkObject().getCatalogItemReference().getHref(), true, false).getResource(),
                getCloud());
       } catch (VCloudException e) {
@@ -844,7 +842,7 @@ public class VAppTemplate extends com.vmware.vmo.plugin.vcloud.model.schema.enti
       if (!getIsVm()) {
          // The description of a vApp template comes from the status held in local state, not from
          // the SDK object.
-         return ModelHelper.getResourceStatusDescription(((VAppTemplateType) extensibleType).getStatus());
+         return ModelHelper.getResourceStatusDescription(extensibleType.getStatus());
       } else {
          // Vm templates always use the fixed status code 6 instead of any stored status.
          return ModelHelper.getResourceStatusDescription(6);
@@ -857,7 +855,7 @@ public class VAppTemplate extends com.vmware.vmo.plugin.vcloud.model.schema.enti
 
       try {
          Task task = Task.getInstance(
-               getSdkObject().relocate((ReferenceType) datastoreRef.extensibleType).getResource(), getCloud());
+               getSdkObject().relocate(datastoreRef.extensibleType).getResource(), getCloud());
          // A relocation invalidates the cache for this template instead of sending an update
          // notification.
          return getCloud().getNotificationMediator().asyncInvalidateCache(task, this);

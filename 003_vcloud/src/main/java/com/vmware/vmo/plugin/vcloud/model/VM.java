@@ -4,12 +4,10 @@ import ch.dunes.vso.sdk.api.HasChildrenResult;
 
 import com.vmware.vcloud.api.rest.schema.GuestCustomizationSectionType;
 import com.vmware.vcloud.api.rest.schema.LinkType;
-import com.vmware.vcloud.api.rest.schema.MediaInsertOrEjectParamsType;
 import com.vmware.vcloud.api.rest.schema.NetworkConnectionSectionType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
 import com.vmware.vcloud.api.rest.schema.RuntimeInfoSectionType;
-import com.vmware.vcloud.api.rest.schema.TaskType;
 import com.vmware.vcloud.api.rest.schema.VAppType;
 import com.vmware.vcloud.api.rest.schema.VmType;
 import com.vmware.vcloud.api.rest.schema.ovf.OperatingSystemSectionType;
@@ -135,7 +133,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 
 		// The parent vApp is loaded through the cache (third flag false) and cast straight to
 		// VAppType. A parent resource of any other type fails with ClassCastException.
-		return VApp.getInstance((VAppType) this.getCloud().getSdkVApp(link.getHref(), true, false).getResource(), this.getCloud());
+		return VApp.getInstance(this.getCloud().getSdkVApp(link.getHref(), true, false).getResource(), this.getCloud());
 	}
 
 	@Override
@@ -251,7 +249,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		try {
 			// The SDK call starts an asynchronous server task. The returned Task tracks it, and
 			// the notification fires when the task finishes, not now.
-			Task task = Task.getInstance((TaskType) this.getSdkObject().powerOn().getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().powerOn().getResource(), this.getCloud());
 			this.getCloud().getNotificationMediator().asyncNotifyUpdate(task, this.getItemsToNotify());
 			return task;
 		}
@@ -271,7 +269,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 	public Task powerOff() throws VCloudPluginException {
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().powerOff().getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().powerOff().getResource(), this.getCloud());
 			this.getCloud().getNotificationMediator().asyncNotifyUpdate(task, this.getItemsToNotify());
 			return task;
 		}
@@ -291,7 +289,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 	public Task suspend() throws VCloudPluginException {
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().suspend().getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().suspend().getResource(), this.getCloud());
 			this.getCloud().getNotificationMediator().asyncNotifyUpdate(task, this.getItemsToNotify());
 			return task;
 		}
@@ -311,7 +309,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 	public Task discardSuspendedState() throws VCloudPluginException {
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().discardSuspend().getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().discardSuspend().getResource(), this.getCloud());
 			// This only invalidates the cache instead of pushing an update. After the suspended
 			// state is discarded, the next read fetches fresh data.
 			this.getCloud().getNotificationMediator().asyncInvalidateCache(task, this.getItemsToNotify());
@@ -333,7 +331,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 	public Task shutdown() throws VCloudPluginException {
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().shutdown().getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().shutdown().getResource(), this.getCloud());
 			// The parent vApp is not notified here, unlike powerOn and powerOff.
 			return this.getCloud().getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[] { this });
 		}
@@ -356,7 +354,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 			// A delete notification lets the inventory drop this VM once the task completes. Only
 			// the VM is listed, not the parent.
 			return this.getCloud().getNotificationMediator().asyncNotifyDelete(
-					Task.getInstance((TaskType) this.getSdkObject().delete().getResource(), this.getCloud()),
+					Task.getInstance(this.getSdkObject().delete().getResource(), this.getCloud()),
 					new VCloudInventoryObject[] { this });
 		}
 		catch (VCloudException e) {
@@ -380,7 +378,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 
 		try {
 			// lease is passed to the SDK unchanged. Its unit and range are decided there.
-			Task task = Task.getInstance((TaskType) this.getSdkObject().deploy(powerOn, lease, forceCustomization).getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().deploy(powerOn, lease, forceCustomization).getResource(), this.getCloud());
 			this.getCloud().getNotificationMediator().asyncNotifyUpdate(task, this.getItemsToNotify());
 			return task;
 		}
@@ -404,7 +402,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		try {
 			// A null undeployPowerActionType throws NullPointerException here, before the SDK is
 			// reached, and it escapes the catch block.
-			Task task = Task.getInstance((TaskType) this.getSdkObject().undeploy(undeployPowerActionType.getEnumValue()).getResource(),
+			Task task = Task.getInstance(this.getSdkObject().undeploy(undeployPowerActionType.getEnumValue()).getResource(),
 					this.getCloud());
 
 			return this.getCloud().getNotificationMediator().asyncNotifyUpdate(task, this.getItemsToNotify());
@@ -427,7 +425,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		try {
 			// No notification is registered for reset, so the inventory state is not refreshed
 			// after the task.
-			return Task.getInstance((TaskType) this.getSdkObject().reset().getResource(), this.getCloud());
+			return Task.getInstance(this.getSdkObject().reset().getResource(), this.getCloud());
 		}
 		catch (VCloudException e) {
 			_log.error("VM.reset() : " + e.getMessage());
@@ -446,7 +444,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 
 		try {
 			// Like reset, reboot leaves the cached state untouched.
-			return Task.getInstance((TaskType) this.getSdkObject().reboot().getResource(), this.getCloud());
+			return Task.getInstance(this.getSdkObject().reboot().getResource(), this.getCloud());
 		}
 		catch (VCloudException e) {
 			_log.error("VM.reboot() : " + e.getMessage());
@@ -467,7 +465,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 			// Sends the whole local snapshot as the new VM definition. Fields never loaded, as
 			// with a reference-built stub, are sent as they are.
 			return this.getCloud().getNotificationMediator().asyncNotifyUpdate(
-					Task.getInstance((TaskType) this.getSdkObject().updateVM((VmType) this.extensibleType).getResource(), this.getCloud()),
+					Task.getInstance(this.getSdkObject().updateVM(this.extensibleType).getResource(), this.getCloud()),
 					new VCloudInventoryObject[] { this });
 		}
 		catch (VCloudException e) {
@@ -586,7 +584,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 			upadteSection = (SectionType) section.extensibleType;
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().updateSection(upadteSection).getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().updateSection(upadteSection).getResource(), this.getCloud());
 			// Invalidate-style notification, because a section change can alter several cached
 			// properties of this VM.
 			return this.getCloud().getNotificationMediator().asyncNotifyInvalidate(task, new VCloudInventoryObject[] { this });
@@ -628,7 +626,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		try {
 			// A null params throws NullPointerException here, and the cast fails if params wraps a
 			// different type. Neither error is converted into a plugin exception.
-			Task task = Task.getInstance((TaskType) this.getSdkObject().insertMedia((MediaInsertOrEjectParamsType) params.extensibleType)
+			Task task = Task.getInstance(this.getSdkObject().insertMedia(params.extensibleType)
 					.getResource(), this.getCloud());
 
 			return this.getCloud().getNotificationMediator().asyncInvalidateCache(task, new VCloudInventoryObject[] { this });
@@ -652,7 +650,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 
 		try {
 			// The same null and cast rules apply as in insertMedia.
-			Task task = Task.getInstance((TaskType) this.getSdkObject().ejectMedia((MediaInsertOrEjectParamsType) params.extensibleType)
+			Task task = Task.getInstance(this.getSdkObject().ejectMedia(params.extensibleType)
 					.getResource(), this.getCloud());
 
 			return this.getCloud().getNotificationMediator().asyncInvalidateCache(task, new VCloudInventoryObject[] { this });
@@ -698,7 +696,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		try {
 			// hardwareItem is sent as it is, so changes made to the VirtualCpu returned by
 			// getCpu() are what get applied.
-			Task task = Task.getInstance((TaskType) this.getSdkObject().updateCpu(virtualCpuItem.hardwareItem).getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().updateCpu(virtualCpuItem.hardwareItem).getResource(), this.getCloud());
 			return this.getCloud().getNotificationMediator().asyncInvalidateCache(task, new VCloudInventoryObject[] { this });
 		}
 		catch (VCloudException e) {
@@ -742,7 +740,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		try {
 			// VirtualDisk wrappers are converted back to SDK items. The array should normally hold
 			// every disk from getDisks(), since the whole set is submitted.
-			Task task = Task.getInstance((TaskType) this.getSdkObject().updateDisks(VirtualDisk.getSdkInstances(virtualDisks)).getResource(),
+			Task task = Task.getInstance(this.getSdkObject().updateDisks(VirtualDisk.getSdkInstances(virtualDisks)).getResource(),
 					this.getCloud());
 
 			return this.getCloud().getNotificationMediator().asyncInvalidateCache(task, new VCloudInventoryObject[] { this });
@@ -803,7 +801,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(virtualMemoryItem, "virtualMemoryItem");
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().updateMemory(virtualMemoryItem.hardwareItem).getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().updateMemory(virtualMemoryItem.hardwareItem).getResource(), this.getCloud());
 			return this.getCloud().getNotificationMediator().asyncInvalidateCache(task, new VCloudInventoryObject[] { this });
 		}
 		catch (VCloudException e) {
@@ -844,7 +842,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(virtualNetworkCards, "virtualNetworkCards");
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().updateNetworkCards(
+			Task task = Task.getInstance(this.getSdkObject().updateNetworkCards(
 					VirtualNetworkCard.getSdkInstances(virtualNetworkCards)).getResource(), this.getCloud());
 
 			// Network card changes also affect the vApp's networking view, so the parent is
@@ -931,7 +929,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 	public Task consolidate() throws VCloudPluginException {
 
 		try {
-			return Task.getInstance((TaskType) this.getSdkObject().consolidate().getResource(), this.getCloud());
+			return Task.getInstance(this.getSdkObject().consolidate().getResource(), this.getCloud());
 		}
 		catch (VCloudException e) {
 			_log.error("VM.consolidate() : " + e.getMessage());
@@ -967,7 +965,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 	public Task installVMwareTools() throws VCloudPluginException {
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().installVMwareTools().getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().installVMwareTools().getResource(), this.getCloud());
 			return this.getCloud().getNotificationMediator().asyncInvalidateCache(task, new VCloudInventoryObject[] { this });
 		}
 		catch (VCloudException e) {
@@ -990,7 +988,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(datastoreRef, "datastoreRef");
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().relocate((ReferenceType) datastoreRef.extensibleType).getResource(),
+			Task task = Task.getInstance(this.getSdkObject().relocate(datastoreRef.extensibleType).getResource(),
 				this.getCloud());
 
 			return this.getCloud().getNotificationMediator().asyncInvalidateCache(task, new VCloudInventoryObject[] { this });
@@ -1008,7 +1006,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(params, "params");
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().reconfigureVM((VmType) params.extensibleType).getResource(),
+			Task task = Task.getInstance(this.getSdkObject().reconfigureVM(params.extensibleType).getResource(),
 				this.getCloud());
 
 			return this.getCloud().getNotificationMediator().asyncNotifyInvalidate(task, new VCloudInventoryObject[] { this });
@@ -1023,7 +1021,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 	public Task upgradeHardware() throws VCloudPluginException {
 		
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().upgradeHardware().getResource(),
+			Task task = Task.getInstance(this.getSdkObject().upgradeHardware().getResource(),
 				this.getCloud());
 
 			return this.getCloud().getNotificationMediator().asyncInvalidateCache(task, new VCloudInventoryObject[] { this });
@@ -1154,7 +1152,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 			sections.add(section.extensibleType);
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().updateProductSections(sections).getResource(),
+			Task task = Task.getInstance(this.getSdkObject().updateProductSections(sections).getResource(),
 				this.getCloud());
 
 			this.getCloud().getNotificationMediator().asyncInvalidateCache(task, this.getItemsToNotify());
@@ -1201,7 +1199,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(diskRef, "diskRef");
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().attachDisk((ReferenceType) diskRef.extensibleType).getResource(),
+			Task task = Task.getInstance(this.getSdkObject().attachDisk(diskRef.extensibleType).getResource(),
 				this.getCloud());
 
 			// The parent is notified as well, because attaching or detaching changes the disk
@@ -1222,7 +1220,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(diskRef, "diskRef");
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().detachDisk((ReferenceType) diskRef.extensibleType).getResource(),
+			Task task = Task.getInstance(this.getSdkObject().detachDisk(diskRef.extensibleType).getResource(),
 				this.getCloud());
 
 			this.getCloud().getNotificationMediator().asyncNotifyInvalidate(task, this.getItemsToNotify());
@@ -1244,7 +1242,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 	public Task enableNestedHypervisor() throws VCloudPluginException {
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().enableNestedHypervisor().getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().enableNestedHypervisor().getResource(), this.getCloud());
 			return this.getCloud().getNotificationMediator().asyncInvalidateCache(task, this.getItemsToNotify());
 		}
 		catch (VCloudException e) {
@@ -1263,7 +1261,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 	public Task disableNestedHypervisor() throws VCloudPluginException {
 
 		try {
-			Task task = Task.getInstance((TaskType) this.getSdkObject().disableNestedHypervisor().getResource(),
+			Task task = Task.getInstance(this.getSdkObject().disableNestedHypervisor().getResource(),
 							this.getCloud());
 			return this.getCloud().getNotificationMediator().asyncInvalidateCache(task, this.getItemsToNotify());
 		}
@@ -1288,7 +1286,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		try {
 			// Both hot-add flags are always sent, so a caller must pass the current value for the
 			// setting it does not mean to change.
-			Task task = Task.getInstance((TaskType) this.getSdkObject().updateHotAdd(memoryHotAdd, cpuHotAdd).getResource(), this.getCloud());
+			Task task = Task.getInstance(this.getSdkObject().updateHotAdd(memoryHotAdd, cpuHotAdd).getResource(), this.getCloud());
 			return this.getCloud().getNotificationMediator().asyncInvalidateCache(task, this.getItemsToNotify());
 		}
 		catch (VCloudException e) {
@@ -1381,7 +1379,7 @@ public class VM extends Vm<VCloudAdaptor> implements VCloudInventoryObject {
 		try {
 			// Starting a check notifies nobody. Read results later with getComplianceResult once
 			// the task has finished.
-			return Task.getInstance((TaskType) this.getSdkObject().checkCompliance().getResource(), this.getCloud());
+			return Task.getInstance(this.getSdkObject().checkCompliance().getResource(), this.getCloud());
 		}
 		catch (VCloudException e) {
 			_log.error("checkCompliance() : " + e.getMessage());

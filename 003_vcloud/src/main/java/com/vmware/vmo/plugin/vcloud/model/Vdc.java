@@ -2,17 +2,9 @@ package com.vmware.vmo.plugin.vcloud.model;
 
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
-import com.vmware.vcloud.api.rest.schema.CaptureVAppParamsType;
-import com.vmware.vcloud.api.rest.schema.CloneMediaParamsType;
-import com.vmware.vcloud.api.rest.schema.CloneVAppParamsType;
-import com.vmware.vcloud.api.rest.schema.CloneVAppTemplateParamsType;
-import com.vmware.vcloud.api.rest.schema.ComposeVAppParamsType;
-import com.vmware.vcloud.api.rest.schema.DiskCreateParamsType;
-import com.vmware.vcloud.api.rest.schema.InstantiateVAppTemplateParamsType;
 import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.UploadVAppTemplateParamsType;
 import com.vmware.vcloud.api.rest.schema.VdcType;
 import com.vmware.vcloud.sdk.ReferenceResult;
 import com.vmware.vcloud.sdk.VCloudException;
@@ -225,7 +217,7 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
     @Override
     public TasksInProgress getTasks() {
         // The cast holds because every constructor path stores a VdcType in extensibleType.
-        return TasksInProgress.getInstance(((VdcType) extensibleType).getTasks(), this.getCloud());
+        return TasksInProgress.getInstance(extensibleType.getTasks(), this.getCloud());
     }
 
     // The SDK VDC is fetched again on every call, so each action sees whatever getSdkVdc returns
@@ -287,7 +279,7 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
             VApp vApp =
                 VApp.getInstance(
                     getSdkObject().instantiateVappTemplate(
-                        (InstantiateVAppTemplateParamsType) params.extensibleType).getResource(),
+                        params.extensibleType).getResource(),
                     this.getCloud());
 
             // With no running task on the new entity, a task already marked successful is made so
@@ -315,7 +307,7 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
 
         try {
             VAppTemplate template = VAppTemplate.getInstance(
-                getSdkObject().cloneVappTemplate((CloneVAppTemplateParamsType) params.extensibleType).getResource(),
+                getSdkObject().cloneVappTemplate(params.extensibleType).getResource(),
                 this.getCloud());
 
             Task task = Task.getInstance(template);
@@ -350,8 +342,8 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
                         vAppTemplateDesc,
                         localOvfFileLocation,
                         manifestRequired,
-                        null == storageProfileRef ? null : (ReferenceType) storageProfileRef.extensibleType,
-                        null == catalogRef ? null : (ReferenceType) catalogRef.extensibleType).getResource(),
+                        null == storageProfileRef ? null : storageProfileRef.extensibleType,
+                        null == catalogRef ? null : catalogRef.extensibleType).getResource(),
                     this.getCloud());
 
             Task task = Task.getInstance(template);
@@ -380,7 +372,7 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
         ModelHelper.checkNullArgument(params, "params");
         try {
             VAppTemplate template = VAppTemplate.getInstance(
-                getSdkObject().createVappTemplate((UploadVAppTemplateParamsType) params.extensibleType).getResource(),
+                getSdkObject().createVappTemplate(params.extensibleType).getResource(),
                 this.getCloud());
 
             Task task = Task.getInstance(template);
@@ -404,7 +396,7 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
         ModelHelper.checkNullArgument(params, "params");
         try {
             VAppTemplate template = VAppTemplate.getInstance(
-                getSdkObject().captureVapp((CaptureVAppParamsType) params.extensibleType).getResource(), this.getCloud());
+                getSdkObject().captureVapp(params.extensibleType).getResource(), this.getCloud());
 
             Task task = Task.getInstance(template);
             if (task == null) {
@@ -428,7 +420,7 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
             VApp vApp =
                 VApp.getInstance(
                     getSdkObject().cloneVapp(
-                        (CloneVAppParamsType) params.extensibleType).getResource(),
+                        params.extensibleType).getResource(),
                     this.getCloud());
 
             Task task = Task.getInstance(vApp);
@@ -453,7 +445,7 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
             VApp vApp =
                 VApp.getInstance(
                     getSdkObject().composeVapp(
-                        (ComposeVAppParamsType) params.extensibleType).getResource(),
+                        params.extensibleType).getResource(),
                     this.getCloud());
 
             Task task = Task.getInstance(vApp);
@@ -494,7 +486,7 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
             // Without a storage profile the media is created with none set on the request.
             if (storageProfileRef != null)
             {
-                media.setVdcStorageProfile((ReferenceType) storageProfileRef.extensibleType);
+                media.setVdcStorageProfile(storageProfileRef.extensibleType);
             }
 
             Media mediaObject =
@@ -521,7 +513,7 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
     public Media cloneMedia(@ActionParameterName("params") CloneMediaParams params) throws VCloudPluginException {
         ModelHelper.checkNullArgument(params, "params");
         try {
-            Media mediaObject = Media.getInstance(getSdkObject().cloneMedia((CloneMediaParamsType) params.extensibleType)
+            Media mediaObject = Media.getInstance(getSdkObject().cloneMedia(params.extensibleType)
                 .getResource(), this.getCloud());
 
             Task task = Task.getInstance(mediaObject);
@@ -542,7 +534,7 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
     public Disk createDisk(@ActionParameterName("params") DiskCreateParams params) throws VCloudPluginException {
         ModelHelper.checkNullArgument(params, "params");
         try {
-            Disk disk = Disk.getInstance(getSdkObject().createDisk((DiskCreateParamsType) params.extensibleType)
+            Disk disk = Disk.getInstance(getSdkObject().createDisk(params.extensibleType)
                 .getResource(), this.getCloud());
 
             Task task = Task.getInstance(disk);
@@ -613,7 +605,7 @@ public class Vdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Vdc<
     // Returns null when the stored VDC has no "edgeGateways" link, for example a wrapper built
     // from a bare reference; only the first such link is used.
     public ReferenceResult getEdgeGatewayRefs() throws VCloudException {
-        for (LinkType link : ((VdcType) extensibleType).getLink()) {
+        for (LinkType link : extensibleType.getLink()) {
             // getRel() is dereferenced directly, so a link without a rel would throw a
             // NullPointerException here.
             if (link.getRel().equals("edgeGateways")) {

@@ -88,13 +88,13 @@ public class VdcStorageProfile extends com.vmware.vmo.plugin.vcloud.model.schema
    {
       // Refetches with the flag set to true, while the cache variant below passes false; the
       // result is cloned so the wrapper never shares state with the adaptor's copy.
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor)getCloud()).getSdkVdcStorageProfile(getHref(), true).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkVdcStorageProfile(getHref(), true).getResource());
    }
 
    @Override
    public void updateInternalStateFromCache()
    {
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor)getCloud()).getSdkVdcStorageProfile(getHref(), false).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkVdcStorageProfile(getHref(), false).getResource());
    }
 
    @Override
@@ -120,7 +120,7 @@ public class VdcStorageProfile extends com.vmware.vmo.plugin.vcloud.model.schema
          // The parent is missing, that is a violation of the contract
          throw new VCloudPluginRuntimeException("Parent link is missing");
       }
-      return Vdc.getInstance((VdcType) (Object) ((VCloudAdaptor)getCloud()).getSdkVdc(link.getHref(), true, false).getResource(), (VCloudAdaptor)getCloud());
+      return Vdc.getInstance((VdcType) (Object) getCloud().getSdkVdc(link.getHref(), true, false).getResource(), getCloud());
    }
 
    @Override
@@ -140,7 +140,7 @@ public class VdcStorageProfile extends com.vmware.vmo.plugin.vcloud.model.schema
    public String getId()
    {
       // The href doubles as the inventory id, so two wrappers for the same profile share an id.
-      return ((VdcStorageProfileType)extensibleType).getHref();
+      return extensibleType.getHref();
    }
 
    @Override
@@ -151,7 +151,7 @@ public class VdcStorageProfile extends com.vmware.vmo.plugin.vcloud.model.schema
 
    private com.vmware.vcloud.sdk.VdcStorageProfile getSdkObject()
    {
-      return ((VCloudAdaptor)getCloud()).getSdkVdcStorageProfile(getHref(), false);
+      return getCloud().getSdkVdcStorageProfile(getHref(), false);
    }
 
    @Action
@@ -159,12 +159,12 @@ public class VdcStorageProfile extends com.vmware.vmo.plugin.vcloud.model.schema
    {
       // The admin object lives at a different href, derived from the user href before lookup; a
       // null result becomes a checked plugin exception.
-      com.vmware.vcloud.sdk.admin.AdminVdcStorageProfile c = ((VCloudAdaptor)getCloud()).getSdkAdminVdcStorageProfile(ModelHelper.userHrefToAdminHref(getHref()), true);
+      com.vmware.vcloud.sdk.admin.AdminVdcStorageProfile c = getCloud().getSdkAdminVdcStorageProfile(ModelHelper.userHrefToAdminHref(getHref()), true);
       if (c == null)
       {
          throw new VCloudPluginException("Admin object not found");
       }
-      return AdminVdcStorageProfile.getInstance((AdminVdcStorageProfileType) (Object) c.getResource(), (VCloudAdaptor)getCloud());
+      return AdminVdcStorageProfile.getInstance((AdminVdcStorageProfileType) (Object) c.getResource(), getCloud());
    }
 
    @Action
@@ -174,7 +174,7 @@ public class VdcStorageProfile extends com.vmware.vmo.plugin.vcloud.model.schema
       {
          // SDK failures are logged and rethrown as a plugin exception with a formatted message,
          // keeping the original as the cause.
-         return Metadata.getInstance(getSdkObject().getMetadata(), (VCloudAdaptor)getCloud());
+         return Metadata.getInstance(getSdkObject().getMetadata(), getCloud());
       }
       catch (VCloudException e)
       {

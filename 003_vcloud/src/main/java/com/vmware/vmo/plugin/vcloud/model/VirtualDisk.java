@@ -28,7 +28,7 @@ public class VirtualDisk extends HardwareItem<com.vmware.vcloud.sdk.VirtualDisk>
     */
    public VirtualDisk(RASD rasdType)
    {
-      this(new com.vmware.vcloud.sdk.VirtualDisk((RASDType)rasdType.extensibleType));
+      this(new com.vmware.vcloud.sdk.VirtualDisk(rasdType.extensibleType));
    }
    
    protected VirtualDisk(com.vmware.vcloud.sdk.VirtualDisk virtualDisk)

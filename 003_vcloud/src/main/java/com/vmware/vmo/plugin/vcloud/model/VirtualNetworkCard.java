@@ -33,7 +33,7 @@ public class VirtualNetworkCard extends HardwareItem<com.vmware.vcloud.sdk.Virtu
     {
        // The RASD's extensibleType must hold a RASDType; any other type fails here with a
        // ClassCastException.
-       this(new com.vmware.vcloud.sdk.VirtualNetworkCard((RASDType) object.extensibleType));
+       this(new com.vmware.vcloud.sdk.VirtualNetworkCard(object.extensibleType));
     }
 
     protected VirtualNetworkCard(com.vmware.vcloud.sdk.VirtualNetworkCard externalObject)

@@ -3,9 +3,6 @@ package com.vmware.vmo.plugin.vcloud.model.admin;
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
 import com.vmware.vcloud.api.rest.schema.AdminCatalogType;
-import com.vmware.vcloud.api.rest.schema.AdminOrgType;
-import com.vmware.vcloud.api.rest.schema.CatalogItemType;
-import com.vmware.vcloud.api.rest.schema.CatalogType;
 import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.PublishCatalogParamsType;
@@ -100,7 +97,7 @@ public class AdminCatalog extends com.vmware.vmo.plugin.vcloud.model.schema.enti
         // returning null.
         if (link == null) { throw new VCloudPluginRuntimeException("Parent link is missing"); }
 
-        return AdminOrg.getInstance((AdminOrgType) this.getCloud().getSdkAdminOrganization(link.getHref(), true, false).getResource(), this.getCloud());
+        return AdminOrg.getInstance(this.getCloud().getSdkAdminOrganization(link.getHref(), true, false).getResource(), this.getCloud());
     }    
     
     
@@ -134,7 +131,7 @@ public class AdminCatalog extends com.vmware.vmo.plugin.vcloud.model.schema.enti
     @Override
     public TasksInProgress getTasks()
     {
-        return TasksInProgress.getInstance(((AdminCatalogType) this.extensibleType).getTasks(), this.getCloud());
+        return TasksInProgress.getInstance(this.extensibleType.getTasks(), this.getCloud());
        
     }
     
@@ -149,7 +146,7 @@ public class AdminCatalog extends com.vmware.vmo.plugin.vcloud.model.schema.enti
         // is reported as a checked exception.
         com.vmware.vcloud.sdk.Catalog c = this.getCloud().getSdkCatalog(ModelHelper.adminHrefToUserHref(this.getHref()), true, false);
         if (c == null) { throw new VCloudPluginException("User object not found"); }
-        return Catalog.getInstance((CatalogType) c.getResource(), this.getCloud());
+        return Catalog.getInstance(c.getResource(), this.getCloud());
     }
     
     @Action
@@ -167,7 +164,7 @@ public class AdminCatalog extends com.vmware.vmo.plugin.vcloud.model.schema.enti
         {
             // The SDK result is wrapped in a new CatalogItem; this object's own state is not
             // refreshed.
-            CatalogItem ci = CatalogItem.getInstance((CatalogItemType) this.getSdkObject().addCatalogItem((CatalogItemType) params.extensibleType).getResource(), this.getCloud());
+            CatalogItem ci = CatalogItem.getInstance(this.getSdkObject().addCatalogItem(params.extensibleType).getResource(), this.getCloud());
             // Fall back to an already finished task when the item carries no running task
             Task task = Task.getInstance(ci);
             if (task == null)
@@ -215,7 +212,7 @@ public class AdminCatalog extends com.vmware.vmo.plugin.vcloud.model.schema.enti
         {
             // Sends this object's current extensibleType as the new state and returns a separate
             // instance built from the server response. This object itself is left unchanged.
-            AdminCatalog c = AdminCatalog.getInstance((AdminCatalogType) this.getSdkObject().updateAdminCatalog((AdminCatalogType) this.extensibleType).getResource(), this.getCloud());
+            AdminCatalog c = AdminCatalog.getInstance(this.getSdkObject().updateAdminCatalog(this.extensibleType).getResource(), this.getCloud());
             Task task = Task.getInstance(c);
             if (task == null)
             {
@@ -276,7 +273,7 @@ public class AdminCatalog extends com.vmware.vmo.plugin.vcloud.model.schema.enti
         
         try
         {
-            this.getSdkObject().changeOwner((ReferenceType) user.extensibleType);
+            this.getSdkObject().changeOwner(user.extensibleType);
         }
         catch (VCloudException e)
         {

@@ -2,20 +2,10 @@ package com.vmware.vmo.plugin.vcloud.model.admin;
 
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
-import com.vmware.vcloud.api.rest.schema.AdminCatalogType;
 import com.vmware.vcloud.api.rest.schema.AdminOrgType;
-import com.vmware.vcloud.api.rest.schema.AdminVdcType;
-import com.vmware.vcloud.api.rest.schema.CertificateUpdateParamsType;
-import com.vmware.vcloud.api.rest.schema.CreateVdcParamsType;
-import com.vmware.vcloud.api.rest.schema.EventType;
-import com.vmware.vcloud.api.rest.schema.GroupType;
-import com.vmware.vcloud.api.rest.schema.KeystoreUpdateParamsType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
-import com.vmware.vcloud.api.rest.schema.OrgSettingsType;
 import com.vmware.vcloud.api.rest.schema.OrgType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.SspiKeytabUpdateParamsType;
-import com.vmware.vcloud.api.rest.schema.UserType;
 import com.vmware.vcloud.sdk.Organization;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vcloud.sdk.admin.AdminOrganization;
@@ -257,7 +247,7 @@ public class AdminOrg extends com.vmware.vmo.plugin.vcloud.model.schema.entities
    AdminVdcParams params) throws VCloudPluginException {
       ModelHelper.checkNullArgument(params, "params");
       try {
-         AdminVdc avdc = AdminVdc.getInstance(getSdkObject().createAdminVdc((AdminVdcType) params.extensibleType)
+         AdminVdc avdc = AdminVdc.getInstance(getSdkObject().createAdminVdc(params.extensibleType)
             .getResource(), getCloud());
          Task task = Task.getInstance(avdc);
          // Task.getInstance returns null when the created entity carries no running task; a
@@ -290,7 +280,7 @@ public class AdminOrg extends com.vmware.vmo.plugin.vcloud.model.schema.entities
    CreateVdcParams params) throws VCloudPluginException {
       ModelHelper.checkNullArgument(params, "params");
       try {
-         AdminVdc avdc = AdminVdc.getInstance(getSdkObject().createAdminVdc((CreateVdcParamsType) params.extensibleType)
+         AdminVdc avdc = AdminVdc.getInstance(getSdkObject().createAdminVdc(params.extensibleType)
             .getResource(), getCloud());
          Task task = Task.getInstance(avdc);
          if (task == null) {
@@ -330,7 +320,7 @@ public class AdminOrg extends com.vmware.vmo.plugin.vcloud.model.schema.entities
       ModelHelper.checkNullArgument(params, "params");
       try {
          AdminCatalog ac = AdminCatalog.getInstance(getSdkObject()
-            .createCatalog((AdminCatalogType) params.extensibleType).getResource(), getCloud());
+            .createCatalog(params.extensibleType).getResource(), getCloud());
          Task task = Task.getInstance(ac);
          if (task == null) {
             task = getCloud().getNotificationMediator().createSuccessfullTask();
@@ -368,7 +358,7 @@ public class AdminOrg extends com.vmware.vmo.plugin.vcloud.model.schema.entities
    GroupParams params) throws VCloudPluginException {
       ModelHelper.checkNullArgument(params, "params");
       try {
-         Group g = Group.getInstance(getSdkObject().importGroup((GroupType) params.extensibleType).getResource(),
+         Group g = Group.getInstance(getSdkObject().importGroup(params.extensibleType).getResource(),
             getCloud());
          Task task = Task.getInstance(g);
          if (task == null) {
@@ -407,7 +397,7 @@ public class AdminOrg extends com.vmware.vmo.plugin.vcloud.model.schema.entities
    UserParams params) throws VCloudPluginException {
       ModelHelper.checkNullArgument(params, "params");
       try {
-         User u = User.getInstance(getSdkObject().createUser((UserType) params.extensibleType).getResource(),
+         User u = User.getInstance(getSdkObject().createUser(params.extensibleType).getResource(),
             getCloud());
          Task task = Task.getInstance(u);
          if (task == null) {
@@ -467,7 +457,7 @@ public class AdminOrg extends com.vmware.vmo.plugin.vcloud.model.schema.entities
       try {
          // Sends this object's current local state, including any edits made through setters, as
          // the new definition of the organization.
-         AdminOrg ao = getInstance(getSdkObject().updateAdminOrg((AdminOrgType) this.extensibleType).getResource(),
+         AdminOrg ao = getInstance(getSdkObject().updateAdminOrg(this.extensibleType).getResource(),
             getCloud());
          // The returned org is a fresh instance built from the server response; this object keeps
          // its own state until updateInternalState is called.
@@ -496,7 +486,7 @@ public class AdminOrg extends com.vmware.vmo.plugin.vcloud.model.schema.entities
    OrgSettings settings) throws VCloudPluginException {
       ModelHelper.checkNullArgument(settings, "settings");
       try {
-         getSdkObject().updateOrgSettings((OrgSettingsType) settings.extensibleType);
+         getSdkObject().updateOrgSettings(settings.extensibleType);
          // updateOrgSettings yields no task here, so a finished one is made just to drive the
          // notification.
          Task task = getCloud().getNotificationMediator().createSuccessfullTask();
@@ -591,7 +581,7 @@ public class AdminOrg extends com.vmware.vmo.plugin.vcloud.model.schema.entities
       ModelHelper.checkNullArgument(event, "event");
       try {
          // No notification follows, since creating an event does not change any inventory object.
-         getSdkObject().createEvent((EventType) event.extensibleType);
+         getSdkObject().createEvent(event.extensibleType);
       } catch (VCloudException e) {
          throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
       }
@@ -652,7 +642,7 @@ public class AdminOrg extends com.vmware.vmo.plugin.vcloud.model.schema.entities
          // The returned socket is where the caller uploads the certificate data; this call only
          // starts that exchange.
          return CertificateUploadSocket.getInstance(getSdkObject().updateLdapCertificate(
-            (CertificateUpdateParamsType) params.extensibleType));
+            params.extensibleType));
       } catch (VCloudException e) {
          throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
       }
@@ -672,7 +662,7 @@ public class AdminOrg extends com.vmware.vmo.plugin.vcloud.model.schema.entities
       try {
          // The returned socket receives the keystore upload that this call prepares.
          return KeystoreUploadSocket.getInstance(getSdkObject().updateLdapKeyStore(
-            (KeystoreUpdateParamsType) params.extensibleType));
+            params.extensibleType));
       } catch (VCloudException e) {
          throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
       }
@@ -692,7 +682,7 @@ public class AdminOrg extends com.vmware.vmo.plugin.vcloud.model.schema.entities
       try {
          // The returned socket receives the keytab upload that this call prepares.
          return SspiKeytabUploadSocket.getInstance(getSdkObject().updateLdapSspiKeytab(
-            (SspiKeytabUpdateParamsType) params.extensibleType));
+            params.extensibleType));
       } catch (VCloudException e) {
          throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
       }

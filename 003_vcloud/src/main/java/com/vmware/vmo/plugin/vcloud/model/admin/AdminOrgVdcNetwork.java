@@ -2,13 +2,10 @@ package com.vmware.vmo.plugin.vcloud.model.admin;
 
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
-import com.vmware.vcloud.api.rest.schema.AdminVdcType;
-import com.vmware.vcloud.api.rest.schema.AllocatedIpAddressType;
 import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.OrgVdcNetworkType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.TaskType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vmo.plugin.tools.codegen.metadata.Action;
 import com.vmware.vmo.plugin.vcloud.AdaptorMethod;
@@ -116,7 +113,7 @@ implements
             throw new VCloudPluginRuntimeException("Parent link is missing");
         }
         return AdminVdc.getInstance(
-                (AdminVdcType) getCloud().getSdkAdminVdc(link.getHref(), true, false).getResource(),
+                getCloud().getSdkAdminVdc(link.getHref(), true, false).getResource(),
                 getCloud());
     }
 
@@ -129,7 +126,7 @@ implements
     @Override
     public TasksInProgress getTasks()
     {
-        return TasksInProgress.getInstance(((OrgVdcNetworkType) extensibleType).getTasks(),
+        return TasksInProgress.getInstance(extensibleType.getTasks(),
                 getCloud());
     }
 
@@ -179,7 +176,7 @@ implements
             throw new VCloudPluginException("User object not found");
         }
         return com.vmware.vmo.plugin.vcloud.model.OrgVdcNetwork.getInstance(
-                (com.vmware.vcloud.api.rest.schema.OrgVdcNetworkType) v.getResource(), getCloud());
+                v.getResource(), getCloud());
     }
 
     @Action
@@ -193,7 +190,7 @@ implements
             // gives an empty result.
             for (final com.vmware.vcloud.sdk.AllocatedIpAddress ip : ips)
             {
-                result.add(AllocatedIpAddress.getInstance((AllocatedIpAddressType) ip.getResource()));
+                result.add(AllocatedIpAddress.getInstance(ip.getResource()));
             }
             return result;
         }
@@ -215,7 +212,7 @@ implements
             // user href may no longer resolve; toUserObject throws if it is missing, so a missing
             // user view aborts the delete before anything is sent.
             final com.vmware.vmo.plugin.vcloud.model.OrgVdcNetwork n = toUserObject();
-            final Task task = Task.getInstance((TaskType) getSdkObject().delete().getResource(),
+            final Task task = Task.getInstance(getSdkObject().delete().getResource(),
                     getCloud());
             return getCloud().getNotificationMediator()
                     .asyncNotifyDelete(task, new VCloudInventoryObject[] { this, n });
@@ -235,8 +232,8 @@ implements
             // Sends the locally held extensibleType as the new state, so setters applied to this
             // object since the last refresh are what gets written.
             final Task task = Task.getInstance(
-                    (TaskType) getSdkObject()
-                            .updateOrgVdcNetwork((OrgVdcNetworkType) extensibleType).getResource(),
+                    getSdkObject()
+                            .updateOrgVdcNetwork(extensibleType).getResource(),
                     getCloud());
             // Both the admin and the user object are notified so either view of the same network
             // is refreshed when the task completes; toUserObject runs after the update request is
@@ -256,7 +253,7 @@ implements
     {
         try
         {
-            final Task task = Task.getInstance((TaskType) getSdkObject().reset().getResource(),
+            final Task task = Task.getInstance(getSdkObject().reset().getResource(),
                     getCloud());
             return getCloud().getNotificationMediator()
                     .asyncNotifyUpdate(task, new VCloudInventoryObject[] { this, toUserObject() });

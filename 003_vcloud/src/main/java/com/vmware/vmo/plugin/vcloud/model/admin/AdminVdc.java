@@ -4,10 +4,8 @@ import ch.dunes.vso.sdk.api.HasChildrenResult;
 
 import com.vmware.vcloud.api.rest.schema.AdminOrgType;
 import com.vmware.vcloud.api.rest.schema.AdminVdcType;
-import com.vmware.vcloud.api.rest.schema.GatewayType;
 import com.vmware.vcloud.api.rest.schema.LinkType;
 import com.vmware.vcloud.api.rest.schema.ObjectFactory;
-import com.vmware.vcloud.api.rest.schema.OrgVdcNetworkType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
 import com.vmware.vcloud.api.rest.schema.TaskType;
 import com.vmware.vcloud.api.rest.schema.VdcType;
@@ -405,7 +403,7 @@ public class AdminVdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities
       try {
          final Gateway gateway =
                Gateway.getInstance(getSdkObject()
-                  .createEdgeGateway((GatewayType) params.extensibleType).getResource(), getCloud());
+                  .createEdgeGateway(params.extensibleType).getResource(), getCloud());
          // The new gateway may carry no running task; a task already marked successful is used
          // then, so the invalidation still fires.
          Task task = Task.getInstance(gateway);
@@ -438,7 +436,7 @@ public class AdminVdc extends com.vmware.vmo.plugin.vcloud.model.schema.entities
       try {
          final AdminOrgVdcNetwork network =
                AdminOrgVdcNetwork.getInstance(getSdkObject()
-                  .createOrgVdcNetwork((OrgVdcNetworkType) params.extensibleType).getResource(), getCloud());
+                  .createOrgVdcNetwork(params.extensibleType).getResource(), getCloud());
          // Falls back to a successful task when the new network carries none, so that the
          // notification always has a task.
          Task task = Task.getInstance(network);

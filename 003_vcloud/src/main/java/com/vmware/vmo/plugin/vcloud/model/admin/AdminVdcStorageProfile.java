@@ -242,7 +242,7 @@ public class AdminVdcStorageProfile
          // state is not refreshed by the update.
          final AdminVdcStorageProfile profile =
                getInstance(getSdkObject()
-                     .updateAdminVdcStorageProfile((AdminVdcStorageProfileType) extensibleType)
+                     .updateAdminVdcStorageProfile(extensibleType)
                      .getResource(), getCloud());
          Task task = Task.getInstance(profile);
 

@@ -251,7 +251,7 @@ public class Gateway extends com.vmware.vmo.plugin.vcloud.model.schema.entities.
          // The current internal state is sent as the new configuration, so any local field edits
          // must be made before calling this.
          final Task task =
-               Task.getInstance(getSdkObject().updateEdgeGateway((GatewayType) extensibleType).getResource(),
+               Task.getInstance(getSdkObject().updateEdgeGateway(extensibleType).getResource(),
                      getCloud());
 
          return getCloud().getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[] { this });
@@ -306,7 +306,7 @@ public class Gateway extends com.vmware.vmo.plugin.vcloud.model.schema.entities.
       try
       {
          final Task task = Task.getInstance(
-               getSdkObject().configureServices((GatewayFeaturesType) params.extensibleType).getResource(), getCloud());
+               getSdkObject().configureServices(params.extensibleType).getResource(), getCloud());
 
          // Changing services is reported as an update of this gateway.
          return getCloud().getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[] { this });

@@ -110,7 +110,7 @@ public class Right extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Ri
     @Override
     public TasksInProgress getTasks() {
 	// The cast relies on extensibleType holding a RightType, as the constructor requires.
-	return TasksInProgress.getInstance(((RightType) extensibleType).getTasks(), getCloud());
+	return TasksInProgress.getInstance(extensibleType.getTasks(), getCloud());
     }
 
     private com.vmware.vcloud.sdk.admin.Right getSdkObject() {

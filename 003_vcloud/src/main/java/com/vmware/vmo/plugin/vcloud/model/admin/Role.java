@@ -105,7 +105,7 @@ public class Role extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Rol
 
     @Override
     public TasksInProgress getTasks() {
-	return TasksInProgress.getInstance(((RoleType) extensibleType).getTasks(), getCloud());
+	return TasksInProgress.getInstance(extensibleType.getTasks(), getCloud());
     }
 
     private com.vmware.vcloud.sdk.admin.Role getSdkObject() {
@@ -120,7 +120,7 @@ public class Role extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Rol
 	try {
 	    // Sends the local extensibleType to the server and wraps the returned resource in a new
 	    // Role. This instance is not refreshed, so callers should use the returned object.
-	    Role r = Role.getInstance(getSdkObject().updateRole((RoleType) extensibleType).getResource(), getCloud());
+	    Role r = Role.getInstance(getSdkObject().updateRole(extensibleType).getResource(), getCloud());
 
 	    // Falls back to a locally created successful task when Task.getInstance gives null for the
 	    // updated role.

@@ -115,7 +115,7 @@ public class User extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Use
 
     @Override
     public TasksInProgress getTasks() {
-	return TasksInProgress.getInstance(((UserType) extensibleType).getTasks(), getCloud());
+	return TasksInProgress.getInstance(extensibleType.getTasks(), getCloud());
     }
 
     private com.vmware.vcloud.sdk.admin.User getSdkObject() {
@@ -129,7 +129,7 @@ public class User extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Use
     public void delete() throws VCloudPluginException {
 	// Enabled users are refused before any server call. The check reads the locally held UserType,
 	// which can be stale, so refresh it first to see the current flag.
-	if (((UserType) extensibleType).isIsEnabled())
+	if (extensibleType.isIsEnabled())
 	    throw new VCloudPluginException("Disable the user first!");
 	try {
 	    getSdkObject().delete();
@@ -147,7 +147,7 @@ public class User extends com.vmware.vmo.plugin.vcloud.model.schema.entities.Use
 	try {
 	    // Sends the local UserType to the server and wraps the returned resource in a new User.
 	    // This instance keeps its old state.
-	    User u = getInstance(getSdkObject().updateUser((UserType) extensibleType).getResource(), getCloud());
+	    User u = getInstance(getSdkObject().updateUser(extensibleType).getResource(), getCloud());
 
 	    // Falls back to a locally created successful task when no task is obtained from the
 	    // updated user.

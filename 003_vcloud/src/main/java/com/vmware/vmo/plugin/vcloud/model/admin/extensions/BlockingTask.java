@@ -81,12 +81,12 @@ public class BlockingTask extends com.vmware.vmo.plugin.vcloud.model.schema.enti
    public void updateInternalState() {
       // The final flag selects a live fetch (true) over the cached copy (false), which is the only
       // difference from updateInternalStateFromCache.
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkBlockingTask(getHref(), true, true).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkBlockingTask(getHref(), true, true).getResource());
    }
 
    @Override
    public void updateInternalStateFromCache() {
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkBlockingTask(getHref(), true, false).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkBlockingTask(getHref(), true, false).getResource());
    }
 
    @Override
@@ -102,7 +102,7 @@ public class BlockingTask extends com.vmware.vmo.plugin.vcloud.model.schema.enti
 
    @Override
    public VCloudInventoryObject getParent() {
-      return ((VCloudAdaptor) getCloud()).getAdminExtension();
+      return getCloud().getAdminExtension();
    }
 
    @Override
@@ -119,7 +119,7 @@ public class BlockingTask extends com.vmware.vmo.plugin.vcloud.model.schema.enti
    public TasksInProgress getTasks() {
       // Tasks are read from the last fetched state, so call updateInternalState first to see
       // current progress.
-      return TasksInProgress.getInstance( ((BlockingTaskType)extensibleType).getTasks(), (VCloudAdaptor) getCloud() );
+      return TasksInProgress.getInstance( extensibleType.getTasks(), getCloud() );
    }
    /**
     * Retrieves SDK object.
@@ -129,7 +129,7 @@ public class BlockingTask extends com.vmware.vmo.plugin.vcloud.model.schema.enti
    private com.vmware.vcloud.sdk.admin.extensions.BlockingTask getSdkObject() {
       // Actions act on the cached SDK object, since the final flag is false, so the server call
       // itself carries the current state.
-      return ((VCloudAdaptor) getCloud()).getSdkBlockingTask(getHref(), true, false);
+      return getCloud().getSdkBlockingTask(getHref(), true, false);
    }
 
 

@@ -83,7 +83,7 @@ public class StrandedItem extends com.vmware.vmo.plugin.vcloud.model.schema.enti
 
    @Override
    public VCloudInventoryObject getParent() {
-      return ((VCloudAdaptor) getCloud()).getAdminExtension();
+      return getCloud().getAdminExtension();
    }
 
    @Override
@@ -95,7 +95,7 @@ public class StrandedItem extends com.vmware.vmo.plugin.vcloud.model.schema.enti
    public TasksInProgress getTasks() {
       // Tasks come from the state loaded last; refresh it to observe progress that has happened
       // since.
-      return TasksInProgress.getInstance( ((StrandedItemType)extensibleType).getTasks(), (VCloudAdaptor) getCloud());
+      return TasksInProgress.getInstance( extensibleType.getTasks(), getCloud());
    }
 
    @Override
@@ -110,12 +110,12 @@ public class StrandedItem extends com.vmware.vmo.plugin.vcloud.model.schema.enti
    @Override
    @Action
    public void updateInternalState() {
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkStrandedItem(getHref(), true, true).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkStrandedItem(getHref(), true, true).getResource());
    }
 
    @Override
    public void updateInternalStateFromCache() {
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkStrandedItem(getHref(), true, false).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkStrandedItem(getHref(), true, false).getResource());
    }
 
    /**
@@ -124,7 +124,7 @@ public class StrandedItem extends com.vmware.vmo.plugin.vcloud.model.schema.enti
     * @return SDK object
     */
    private com.vmware.vcloud.sdk.admin.extensions.StrandedItem getSdkObject() {
-      return ((VCloudAdaptor) getCloud()).getSdkStrandedItem(getHref(), true, false);
+      return getCloud().getSdkStrandedItem(getHref(), true, false);
    }
 
 
@@ -141,8 +141,8 @@ public class StrandedItem extends com.vmware.vmo.plugin.vcloud.model.schema.enti
 
          // The delete task is handed to the notification mediator, which announces removal of this
          // item and returns the task to the caller.
-         return ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyDelete(
-              Task.getInstance( getSdkObject().delete().getResource(),(VCloudAdaptor) getCloud()), this);
+         return getCloud().getNotificationMediator().asyncNotifyDelete(
+              Task.getInstance( getSdkObject().delete().getResource(),getCloud()), this);
 
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
@@ -164,8 +164,8 @@ public class StrandedItem extends com.vmware.vmo.plugin.vcloud.model.schema.enti
 
          // Force delete follows the same notification path as delete; only the SDK operation
          // differs.
-         return ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyDelete(
-                 Task.getInstance( getSdkObject().forceDelete().getResource(),(VCloudAdaptor) getCloud()), this);
+         return getCloud().getNotificationMediator().asyncNotifyDelete(
+                 Task.getInstance( getSdkObject().forceDelete().getResource(),getCloud()), this);
 
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);

@@ -3,23 +3,8 @@ package com.vmware.vmo.plugin.vcloud.model.admin.extensions;
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 import ch.dunes.vso.sdk.api.IPluginFactory;
 
-import com.vmware.vcloud.api.rest.schema.CertificateUpdateParamsType;
-import com.vmware.vcloud.api.rest.schema.KeystoreUpdateParamsType;
-import com.vmware.vcloud.api.rest.schema.SspiKeytabUpdateParamsType;
 import com.vmware.vcloud.api.rest.schema.TaskType;
-import com.vmware.vcloud.api.rest.schema.TrustStoreUpdateParamsType;
 import com.vmware.vcloud.api.rest.schema.extension.AmqpSettingsType;
-import com.vmware.vcloud.api.rest.schema.extension.BlockingTaskSettingsType;
-import com.vmware.vcloud.api.rest.schema.extension.BrandingSettingsType;
-import com.vmware.vcloud.api.rest.schema.extension.EmailSettingsType;
-import com.vmware.vcloud.api.rest.schema.extension.GeneralSettingsType;
-import com.vmware.vcloud.api.rest.schema.extension.KerberosSettingsType;
-import com.vmware.vcloud.api.rest.schema.extension.LdapSettingsType;
-import com.vmware.vcloud.api.rest.schema.extension.LicenseType;
-import com.vmware.vcloud.api.rest.schema.extension.LookupServiceParamsType;
-import com.vmware.vcloud.api.rest.schema.extension.SystemPasswordPolicySettingsType;
-import com.vmware.vcloud.api.rest.schema.extension.SystemSettingsType;
-import com.vmware.vcloud.api.rest.schema.extension.VcTrustStoreUpdateParamsType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vmo.plugin.tools.codegen.metadata.Action;
 import com.vmware.vmo.plugin.tools.codegen.metadata.ActionParameterName;
@@ -427,7 +412,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 		// exception. The rethrow formats the message for the scripting layer and keeps the SDK
 		// exception as the cause.
 		try {
-			getCloud().getAdminExtensionSettings().updateAmqpSettings((AmqpSettingsType) settings.extensibleType);
+			getCloud().getAdminExtensionSettings().updateAmqpSettings(settings.extensibleType);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -455,7 +440,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 	public void updateBlockingTaskSettings(@ActionParameterName("settings") BlockingTaskSettings settings) throws VCloudPluginException {
 		ModelHelper.checkNullArgument(settings, "settings");
 		try {
-			getCloud().getAdminExtensionSettings().updateBlockingTaskSettings((BlockingTaskSettingsType) settings.extensibleType);
+			getCloud().getAdminExtensionSettings().updateBlockingTaskSettings(settings.extensibleType);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -476,7 +461,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 	public void updateBrandingSettings(@ActionParameterName("settings") BrandingSettings settings) throws VCloudPluginException {
 		ModelHelper.checkNullArgument(settings, "settings");
 		try {
-			getCloud().getAdminExtensionSettings().updateBrandingSettings((BrandingSettingsType) settings.extensibleType);
+			getCloud().getAdminExtensionSettings().updateBrandingSettings(settings.extensibleType);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -497,7 +482,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 	public void updateEmailSettings(@ActionParameterName("settings") EmailSettings settings) throws VCloudPluginException {
 		ModelHelper.checkNullArgument(settings, "settings");
 		try {
-			getCloud().getAdminExtensionSettings().updateEmailSettings((EmailSettingsType) settings.extensibleType);
+			getCloud().getAdminExtensionSettings().updateEmailSettings(settings.extensibleType);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -523,7 +508,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 	public void updateGeneralSettings(@ActionParameterName("settings") GeneralSettings settings) throws VCloudPluginException {
 		ModelHelper.checkNullArgument(settings, "settings");
 		try {
-			getCloud().getAdminExtensionSettings().updateGeneralSettings((GeneralSettingsType) settings.extensibleType);
+			getCloud().getAdminExtensionSettings().updateGeneralSettings(settings.extensibleType);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -544,7 +529,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 	public void updateLdapSettings(@ActionParameterName("settings") LdapSettings settings) throws VCloudPluginException {
 		ModelHelper.checkNullArgument(settings, "settings");
 		try {
-			getCloud().getAdminExtensionSettings().updateLdapSettings((LdapSettingsType) settings.extensibleType);
+			getCloud().getAdminExtensionSettings().updateLdapSettings(settings.extensibleType);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -580,7 +565,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 	public void updateLicenseSettings(@ActionParameterName("settings") License settings) throws VCloudPluginException {
 		ModelHelper.checkNullArgument(settings, "settings");
 		try {		
-			getCloud().getAdminExtensionSettings().updateLicenseSettings((LicenseType) settings.extensibleType);
+			getCloud().getAdminExtensionSettings().updateLicenseSettings(settings.extensibleType);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -599,7 +584,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 	public void updatePasswordPolicySettings(@ActionParameterName("settings") SystemPasswordPolicySettings settings) throws VCloudPluginException {
 		ModelHelper.checkNullArgument(settings, "settings");
 		try {		
-			getCloud().getAdminExtensionSettings().updatePasswordPolicySettings((SystemPasswordPolicySettingsType) settings.extensibleType);
+			getCloud().getAdminExtensionSettings().updatePasswordPolicySettings(settings.extensibleType);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -616,7 +601,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 	public void updateSystemSettings(@ActionParameterName("settings") SystemSettings settings) throws VCloudPluginException {
 		ModelHelper.checkNullArgument(settings, "settings");
 		try {		
-			getCloud().getAdminExtensionSettings().updateSystemSettings((SystemSettingsType) settings.extensibleType);
+			getCloud().getAdminExtensionSettings().updateSystemSettings(settings.extensibleType);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -632,7 +617,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 	public void updateKerberosSettings(@ActionParameterName("settings") KerberosSettings settings) throws VCloudPluginException {
 		ModelHelper.checkNullArgument(settings, "settings");
 		try {		
-			getCloud().getAdminExtensionSettings().updateKerberosSettings((KerberosSettingsType) settings.extensibleType);
+			getCloud().getAdminExtensionSettings().updateKerberosSettings(settings.extensibleType);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -688,8 +673,8 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 	public Task updateLookupService(@ActionParameterName("params") LookupServiceParams params) throws VCloudPluginException {
 		ModelHelper.checkNullArgument(params, "params");
 		try {
-			return Task.getInstance((TaskType) getCloud().getAdminExtensionSettings()
-					.updateLookupService((LookupServiceParamsType) params.extensibleType).getResource(), getCloud());
+			return Task.getInstance(getCloud().getAdminExtensionSettings()
+					.updateLookupService(params.extensibleType).getResource(), getCloud());
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -715,7 +700,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(params, "params");
 		try {
 			return CertificateUploadSocket.getInstance(
-					getCloud().getAdminExtensionSettings().updateAmqpCertificate((CertificateUpdateParamsType) params.extensibleType));
+					getCloud().getAdminExtensionSettings().updateAmqpCertificate(params.extensibleType));
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -737,7 +722,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(params, "params");
 		try {
 			return TrustStoreUploadSocket.getInstance(
-					getCloud().getAdminExtensionSettings().updateAmqpTruststore((TrustStoreUpdateParamsType) params.extensibleType));
+					getCloud().getAdminExtensionSettings().updateAmqpTruststore(params.extensibleType));
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -761,7 +746,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(params, "params");
 		try {
 			return VcTrustStoreUploadSocket.getInstance(
-					getCloud().getAdminExtensionSettings().updateVcTrustsore((VcTrustStoreUpdateParamsType) params.extensibleType));
+					getCloud().getAdminExtensionSettings().updateVcTrustsore(params.extensibleType));
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -783,7 +768,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(params, "params");
 		try {
 			return CertificateUploadSocket.getInstance(
-					getCloud().getAdminExtensionSettings().updateLdapCertificate((CertificateUpdateParamsType) params.extensibleType));
+					getCloud().getAdminExtensionSettings().updateLdapCertificate(params.extensibleType));
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -805,7 +790,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(params, "params");
 		try {
 			return KeystoreUploadSocket.getInstance(
-					getCloud().getAdminExtensionSettings().updateLdapKeyStore((KeystoreUpdateParamsType) params.extensibleType));
+					getCloud().getAdminExtensionSettings().updateLdapKeyStore(params.extensibleType));
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -827,7 +812,7 @@ public class VCloudAdminExtension implements VCloudInventoryObject {
 		ModelHelper.checkNullArgument(params, "params");
 		try {
 			return SspiKeytabUploadSocket.getInstance(
-					getCloud().getAdminExtensionSettings().updateLdapSspiKeytab((SspiKeytabUpdateParamsType) params.extensibleType));
+					getCloud().getAdminExtensionSettings().updateLdapSspiKeytab(params.extensibleType));
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
 			throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);

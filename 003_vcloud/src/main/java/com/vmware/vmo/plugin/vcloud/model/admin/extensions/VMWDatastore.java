@@ -90,7 +90,7 @@ public class VMWDatastore extends Datastore<VCloudAdaptor> implements VCloudInve
    public VCloudInventoryObject getParent() {
       // Datastores are listed under the admin extension node, so that node is reported as the
       // parent.
-      return ((VCloudAdaptor) getCloud()).getAdminExtension();
+      return getCloud().getAdminExtension();
    }
 
    @Override
@@ -98,19 +98,19 @@ public class VMWDatastore extends Datastore<VCloudAdaptor> implements VCloudInve
    public void updateInternalState() {
       // The final argument differs from the cached variant; this call passes true, the cached one
       // false, and the result is cloned before it replaces the local state.
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkVMWDatastore(getHref(), true, true).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkVMWDatastore(getHref(), true, true).getResource());
    }
 
    @Override
    public void updateInternalStateFromCache() {
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkVMWDatastore(getHref(), true, false).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkVMWDatastore(getHref(), true, false).getResource());
    }
 
    @Override
    public TasksInProgress getTasks() {
       // Works only while extensibleType holds a DatastoreType, which every factory and refresh
       // here ensures.
-      return TasksInProgress.getInstance(((DatastoreType) extensibleType).getTasks(), (VCloudAdaptor) getCloud());
+      return TasksInProgress.getInstance(extensibleType.getTasks(), getCloud());
    }
 
    /**
@@ -118,7 +118,7 @@ public class VMWDatastore extends Datastore<VCloudAdaptor> implements VCloudInve
     * rather than the local copy.
     */
    private com.vmware.vcloud.sdk.admin.extensions.VMWDatastore getSdkObject() {
-      return ((VCloudAdaptor) getCloud()).getSdkVMWDatastore(getHref(), true, false);
+      return getCloud().getSdkVMWDatastore(getHref(), true, false);
    }
 
    @Action
@@ -126,14 +126,14 @@ public class VMWDatastore extends Datastore<VCloudAdaptor> implements VCloudInve
       try {
          // The server reply is wrapped as a new instance; this object keeps its old state until it
          // is refreshed.
-         VMWDatastore dst = getInstance((DatastoreType) getSdkObject().enable().getResource(), (VCloudAdaptor) getCloud());
+         VMWDatastore dst = getInstance(getSdkObject().enable().getResource(), getCloud());
          Task task = Task.getInstance(dst);
          // When the reply carries no running task, a completed task is used so listeners are still
          // told of the change.
          if (task == null) {
-            task = ((VCloudAdaptor) getCloud()).getNotificationMediator().createSuccessfullTask();
+            task = getCloud().getNotificationMediator().createSuccessfullTask();
          }
-         ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[]{this});
+         getCloud().getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[]{this});
          return dst;
       } catch (VCloudException e) {
          // SDK failures are logged with their stack and rethrown as the plugin's exception type
@@ -146,12 +146,12 @@ public class VMWDatastore extends Datastore<VCloudAdaptor> implements VCloudInve
    @Action
    public VMWDatastore disable() throws VCloudPluginException {
       try {
-         VMWDatastore dst = getInstance((DatastoreType) getSdkObject().disable().getResource(), (VCloudAdaptor) getCloud());
+         VMWDatastore dst = getInstance(getSdkObject().disable().getResource(), getCloud());
          Task task = Task.getInstance(dst);
          if (task == null) {
-            task = ((VCloudAdaptor) getCloud()).getNotificationMediator().createSuccessfullTask();
+            task = getCloud().getNotificationMediator().createSuccessfullTask();
          }
-         ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[]{this});
+         getCloud().getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[]{this});
          return dst;
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
@@ -164,12 +164,12 @@ public class VMWDatastore extends Datastore<VCloudAdaptor> implements VCloudInve
       try {
          // Sends the local state, including any edits made through setters, and returns a new
          // wrapper built from the server's reply.
-         VMWDatastore dst = getInstance(getSdkObject().updateVMWDatastore((DatastoreType) extensibleType).getResource(), (VCloudAdaptor) getCloud());
+         VMWDatastore dst = getInstance(getSdkObject().updateVMWDatastore(extensibleType).getResource(), getCloud());
          Task task = Task.getInstance(dst);
          if (task == null) {
-            task = ((VCloudAdaptor) getCloud()).getNotificationMediator().createSuccessfullTask();
+            task = getCloud().getNotificationMediator().createSuccessfullTask();
          }
-         ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[]{this});
+         getCloud().getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[]{this});
          return dst;
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
@@ -182,8 +182,8 @@ public class VMWDatastore extends Datastore<VCloudAdaptor> implements VCloudInve
       try {
          // Delete gets a completed task, since the SDK delete result is not used.
          getSdkObject().delete();
-         Task task = ((VCloudAdaptor) getCloud()).getNotificationMediator().createSuccessfullTask();
-         ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyDelete(task, new VCloudInventoryObject[]{this});
+         Task task = getCloud().getNotificationMediator().createSuccessfullTask();
+         getCloud().getNotificationMediator().asyncNotifyDelete(task, new VCloudInventoryObject[]{this});
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
          throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);

@@ -2,7 +2,6 @@ package com.vmware.vmo.plugin.vcloud.model.admin.extensions;
 
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
-import com.vmware.vcloud.api.rest.schema.ExternalNetworkType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
 import com.vmware.vcloud.api.rest.schema.extension.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.extension.VMWExternalNetworkType;
@@ -71,19 +70,19 @@ public class VMWExternalNetwork extends com.vmware.vmo.plugin.vcloud.model.schem
 
    @Override
    public VCloudInventoryObject getParent() {
-      return ((VCloudAdaptor) getCloud()).getAdminExtension();
+      return getCloud().getAdminExtension();
    }
 
    @Override
    @Action
    public void updateInternalState() {
       // Cloned the same way as at creation so the new state is not shared with the SDK object.
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkVMWExternalNetwork(getHref(), true, true).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkVMWExternalNetwork(getHref(), true, true).getResource());
    }
 
    @Override
    public void updateInternalStateFromCache() {
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkVMWExternalNetwork(getHref(), true, false).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkVMWExternalNetwork(getHref(), true, false).getResource());
    }
 
    @Override
@@ -103,22 +102,22 @@ public class VMWExternalNetwork extends com.vmware.vmo.plugin.vcloud.model.schem
 
    @Override
    public TasksInProgress getTasks() {
-      return TasksInProgress.getInstance(((VMWExternalNetworkType) extensibleType).getTasks(), (VCloudAdaptor) getCloud());
+      return TasksInProgress.getInstance(extensibleType.getTasks(), getCloud());
    }
 
    private com.vmware.vcloud.sdk.admin.extensions.VMWExternalNetwork getSdkObject() {
-      return ((VCloudAdaptor) getCloud()).getSdkVMWExternalNetwork(getHref(), true, false);
+      return getCloud().getSdkVMWExternalNetwork(getHref(), true, false);
    }
 
    @Action
    public Object toAdminObject() throws VCloudPluginException {
       // The admin extension href is mapped to the admin href so the matching admin object can be
       // fetched; it throws when none exists.
-      ExternalNetwork n = ((VCloudAdaptor) getCloud()).getSdkExternalNetwork(ModelHelper.adminExtHrefToAdminHref(getHref()), true, false);
+      ExternalNetwork n = getCloud().getSdkExternalNetwork(ModelHelper.adminExtHrefToAdminHref(getHref()), true, false);
       if (n == null) {
          throw new VCloudPluginException("Admin object not found");
       }
-      return com.vmware.vmo.plugin.vcloud.model.admin.ExternalNetwork.getInstance((ExternalNetworkType) n.getResource(), (VCloudAdaptor) getCloud());
+      return com.vmware.vmo.plugin.vcloud.model.admin.ExternalNetwork.getInstance(n.getResource(), getCloud());
    }
 
    @Action
@@ -129,7 +128,7 @@ public class VMWExternalNetwork extends com.vmware.vmo.plugin.vcloud.model.schem
          com.vmware.vmo.plugin.vcloud.model.admin.ExternalNetwork providerNetwork = (com.vmware.vmo.plugin.vcloud.model.admin.ExternalNetwork) toAdminObject();
          // The SDK delete returns a task that is handed to the mediator, and the mediator's return
          // value is passed back to the caller.
-         return ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyDelete(Task.getInstance(getSdkObject().delete().getResource(), (VCloudAdaptor) getCloud()),
+         return getCloud().getNotificationMediator().asyncNotifyDelete(Task.getInstance(getSdkObject().delete().getResource(), getCloud()),
                new VCloudInventoryObject[]{this, providerNetwork});
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
@@ -142,13 +141,13 @@ public class VMWExternalNetwork extends com.vmware.vmo.plugin.vcloud.model.schem
       try {
          // Sends the local edits and wraps the server reply as a new instance; this object is left
          // unchanged.
-         VMWExternalNetwork mwExternalNetwork = getInstance(getSdkObject().updateVMWExternalNetwork((VMWExternalNetworkType) extensibleType).getResource(), (VCloudAdaptor) getCloud());
+         VMWExternalNetwork mwExternalNetwork = getInstance(getSdkObject().updateVMWExternalNetwork(extensibleType).getResource(), getCloud());
          Task task = Task.getInstance(mwExternalNetwork);
          // Falls back to a completed task when the reply carries no running one.
          if (task == null) {
-            task = ((VCloudAdaptor) getCloud()).getNotificationMediator().createSuccessfullTask();
+            task = getCloud().getNotificationMediator().createSuccessfullTask();
          }
-         ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[]{this, (com.vmware.vmo.plugin.vcloud.model.admin.ExternalNetwork) toAdminObject()});
+         getCloud().getNotificationMediator().asyncNotifyUpdate(task, new VCloudInventoryObject[]{this, (com.vmware.vmo.plugin.vcloud.model.admin.ExternalNetwork) toAdminObject()});
          return mwExternalNetwork;
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
@@ -160,8 +159,8 @@ public class VMWExternalNetwork extends com.vmware.vmo.plugin.vcloud.model.schem
    public Task reset() throws VCloudPluginException {
       try {
          // Reset is asynchronous; the task is returned and the admin counterpart is also notified.
-         Task task = Task.getInstance(getSdkObject().reset().getResource(), (VCloudAdaptor) getCloud());
-         return ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyUpdate(task,
+         Task task = Task.getInstance(getSdkObject().reset().getResource(), getCloud());
+         return getCloud().getNotificationMediator().asyncNotifyUpdate(task,
                new VCloudInventoryObject[]{this, (com.vmware.vmo.plugin.vcloud.model.admin.ExternalNetwork) toAdminObject()});
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);

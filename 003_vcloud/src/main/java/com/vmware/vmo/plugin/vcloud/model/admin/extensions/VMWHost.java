@@ -86,7 +86,7 @@ public class VMWHost extends Host<VCloudAdaptor> implements VCloudInventoryObjec
 
    @Override
    public VCloudInventoryObject getParent() {
-      return ((VCloudAdaptor) getCloud()).getAdminExtension();
+      return getCloud().getAdminExtension();
    }
 
    @Override
@@ -94,21 +94,21 @@ public class VMWHost extends Host<VCloudAdaptor> implements VCloudInventoryObjec
    public void updateInternalState() {
       // Refreshes state through the adaptor with the last argument true, unlike the cached variant
       // below.
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkVMWHost(getHref(), true, true).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkVMWHost(getHref(), true, true).getResource());
    }
 
    @Override
    public void updateInternalStateFromCache() {
-      extensibleType = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkVMWHost(getHref(), true, false).getResource());
+      extensibleType = ModelHelper.cloneObject(getCloud().getSdkVMWHost(getHref(), true, false).getResource());
    }
 
    @Override
    public TasksInProgress getTasks() {
-      return TasksInProgress.getInstance(((HostType) extensibleType).getTasks(), (VCloudAdaptor) getCloud());
+      return TasksInProgress.getInstance(extensibleType.getTasks(), getCloud());
    }
 
    private com.vmware.vcloud.sdk.admin.extensions.VMWHost getSdkObject() {
-      return ((VCloudAdaptor) getCloud()).getSdkVMWHost(getHref(), true, false);
+      return getCloud().getSdkVMWHost(getHref(), true, false);
    }
 
    @Action
@@ -119,7 +119,7 @@ public class VMWHost extends Host<VCloudAdaptor> implements VCloudInventoryObjec
          throw new VCloudPluginException("Prepare the host first!");
       }
       try {
-         return ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyUpdate(Task.getInstance(getSdkObject().disableHost().getResource(), (VCloudAdaptor) getCloud()),
+         return getCloud().getNotificationMediator().asyncNotifyUpdate(Task.getInstance(getSdkObject().disableHost().getResource(), getCloud()),
                new VCloudInventoryObject[]{this});
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
@@ -134,7 +134,7 @@ public class VMWHost extends Host<VCloudAdaptor> implements VCloudInventoryObjec
          throw new VCloudPluginException("Prepare the host first!");
       }
       try {
-         return ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyUpdate(Task.getInstance(getSdkObject().enableHost().getResource(), (VCloudAdaptor) getCloud()),
+         return getCloud().getNotificationMediator().asyncNotifyUpdate(Task.getInstance(getSdkObject().enableHost().getResource(), getCloud()),
                new VCloudInventoryObject[]{this});
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
@@ -149,7 +149,7 @@ public class VMWHost extends Host<VCloudAdaptor> implements VCloudInventoryObjec
       ModelHelper.checkNullArgument(username, "username");
       ModelHelper.checkNullArgument(password, "password");
       try {
-         return ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyUpdate(Task.getInstance(getSdkObject().prepareHost(username, password).getResource(), (VCloudAdaptor) getCloud()),
+         return getCloud().getNotificationMediator().asyncNotifyUpdate(Task.getInstance(getSdkObject().prepareHost(username, password).getResource(), getCloud()),
                new VCloudInventoryObject[]{this});
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
@@ -165,7 +165,7 @@ public class VMWHost extends Host<VCloudAdaptor> implements VCloudInventoryObjec
          throw new VCloudPluginException("Disable the host first!");
       }
       try {
-         return ((VCloudAdaptor) getCloud()).getNotificationMediator().asyncNotifyUpdate(Task.getInstance(getSdkObject().unPrepareHost().getResource(), (VCloudAdaptor) getCloud()),
+         return getCloud().getNotificationMediator().asyncNotifyUpdate(Task.getInstance(getSdkObject().unPrepareHost().getResource(), getCloud()),
                new VCloudInventoryObject[]{this});
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
@@ -177,7 +177,7 @@ public class VMWHost extends Host<VCloudAdaptor> implements VCloudInventoryObjec
    public Task repair() throws VCloudPluginException {
       try {
          // Unlike the other actions, repair returns its task without sending an update notice.
-         return Task.getInstance(getSdkObject().repairHost().getResource(), (VCloudAdaptor) getCloud());
+         return Task.getInstance(getSdkObject().repairHost().getResource(), getCloud());
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
          throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -189,7 +189,7 @@ public class VMWHost extends Host<VCloudAdaptor> implements VCloudInventoryObjec
       try {
          // Also returns the task without an update notice, so callers must refresh the host
          // themselves.
-         return Task.getInstance(getSdkObject().upgradeHost().getResource(), (VCloudAdaptor) getCloud());
+         return Task.getInstance(getSdkObject().upgradeHost().getResource(), getCloud());
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
          throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);

@@ -130,7 +130,7 @@ public class VMWNetworkPool extends com.vmware.vmo.plugin.vcloud.model.schema.en
 
    @Override
    public VCloudInventoryObject getParent() {
-      return ((VCloudAdaptor)this.getCloud()).getAdminExtension();
+      return this.getCloud().getAdminExtension();
    }
 
    @Override
@@ -139,24 +139,24 @@ public class VMWNetworkPool extends com.vmware.vmo.plugin.vcloud.model.schema.en
       // The third argument is true here and false in updateInternalStateFromCache; that flag is
       // the only difference between the two calls. The result is cloned so that this state is not
       // shared with the adaptor's copy.
-      this.extensibleType = ModelHelper.cloneObject(((VCloudAdaptor)this.getCloud()).getSdkVMWNetworkPool(this.getHref(), true, true).getResource());
+      this.extensibleType = ModelHelper.cloneObject(this.getCloud().getSdkVMWNetworkPool(this.getHref(), true, true).getResource());
    }
 
    @Override
    public void updateInternalStateFromCache() {
-      this.extensibleType = ModelHelper.cloneObject(((VCloudAdaptor)this.getCloud()).getSdkVMWNetworkPool(this.getHref(), true, false).getResource());
+      this.extensibleType = ModelHelper.cloneObject(this.getCloud().getSdkVMWNetworkPool(this.getHref(), true, false).getResource());
    }
 
    @Override
    public TasksInProgress getTasks() {
       // The cast holds because every factory stores a VMWNetworkPoolType in extensibleType.
-      return TasksInProgress.getInstance(((VMWNetworkPoolType)this.extensibleType).getTasks(), ((VCloudAdaptor)this.getCloud()));
+      return TasksInProgress.getInstance(this.extensibleType.getTasks(), this.getCloud());
    }
 
    private com.vmware.vcloud.sdk.admin.extensions.VMWNetworkPool getSdkObject() {
       // Resolved again by href on each call, with the same arguments as
       // updateInternalStateFromCache.
-      return ((VCloudAdaptor)this.getCloud()).getSdkVMWNetworkPool(this.getHref(), true, false);
+      return this.getCloud().getSdkVMWNetworkPool(this.getHref(), true, false);
    }
 
    @Action
@@ -172,10 +172,10 @@ public class VMWNetworkPool extends com.vmware.vmo.plugin.vcloud.model.schema.en
    @Action
    public Task delete() throws VCloudPluginException {
       try {
-         Task task = Task.getInstance(this.getSdkObject().delete().getResource(), ((VCloudAdaptor)this.getCloud()));
+         Task task = Task.getInstance(this.getSdkObject().delete().getResource(), this.getCloud());
          // The value returned by the notification mediator is passed back to the caller, so
          // callers get that task rather than the one built here.
-         return ((VCloudAdaptor)this.getCloud()).getNotificationMediator().asyncNotifyDelete(task, this);
+         return this.getCloud().getNotificationMediator().asyncNotifyDelete(task, this);
       } catch (VCloudException e) {
          _log.error(e.getMessage(), e);
          throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
@@ -187,14 +187,14 @@ public class VMWNetworkPool extends com.vmware.vmo.plugin.vcloud.model.schema.en
       try {
          // Sends the locally held state, which may have been edited since the last refresh. The
          // result is a new wrapper; this instance keeps its old state.
-         VMWNetworkPool pool = VMWNetworkPool.getInstance(this.getSdkObject().updateVMWNetworkPool((VMWNetworkPoolType)this.extensibleType).getResource(), ((VCloudAdaptor)this.getCloud()));
+         VMWNetworkPool pool = VMWNetworkPool.getInstance(this.getSdkObject().updateVMWNetworkPool(this.extensibleType).getResource(), this.getCloud());
          // When no task can be derived from the updated pool, a task already marked successful is
          // created. This ensures the update notification always receives a non-null task.
          Task task = Task.getInstance(pool);
          if (task == null) {
-            task = ((VCloudAdaptor)this.getCloud()).getNotificationMediator().createSuccessfullTask();            
+            task = this.getCloud().getNotificationMediator().createSuccessfullTask();            
          }
-         ((VCloudAdaptor)this.getCloud()).getNotificationMediator().asyncNotifyUpdate(task, this);
+         this.getCloud().getNotificationMediator().asyncNotifyUpdate(task, this);
          return pool;
       } catch (VCloudException e) {
          // Each action logs the SDK error, then rethrows it as a plugin exception with a formatted

@@ -7,7 +7,6 @@ import com.vmware.vcloud.api.rest.schema.ProviderVdcStorageProfileType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
 import com.vmware.vcloud.api.rest.schema.extension.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.extension.VMWProviderVdcStorageProfileType;
-import com.vmware.vcloud.api.rest.schema.extension.VMWProviderVdcType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vmo.plugin.tools.codegen.metadata.Action;
 import com.vmware.vmo.plugin.vcloud.AdaptorMethod;
@@ -123,7 +122,7 @@ public class VMWProviderVdcStorageProfile extends
           "Parent link is missing");
     }
     return VMWProviderVdc.getInstance(
-        (VMWProviderVdcType) this.getCloud().getSdkVMWProviderVdc(
+        this.getCloud().getSdkVMWProviderVdc(
             link.getHref(), true, false).getResource(), this.getCloud());
   }
 
@@ -183,7 +182,7 @@ public class VMWProviderVdcStorageProfile extends
       throw new VCloudPluginException("Admin object not found");
     }
     return ProviderVdcStorageProfile.getInstance(
-        (ProviderVdcStorageProfileType) adminProfile.getResource(),
+        adminProfile.getResource(),
         this.getCloud());
   }
 
@@ -194,10 +193,10 @@ public class VMWProviderVdcStorageProfile extends
       // returned resource is wrapped as a new instance; this object's own state is not refreshed.
       VMWProviderVdcStorageProfile profile =
         VMWProviderVdcStorageProfile.getInstance(
-          (VMWProviderVdcStorageProfileType)
+          
           this.getSdkObject()
             .updateVMWProviderVdcStorageProfile(
-              (VMWProviderVdcStorageProfileType)extensibleType).getResource(),
+              extensibleType).getResource(),
           this.getCloud());
       Task task = Task.getInstance(profile);
       // When the response carries no task, a successful task is created so the update notification

@@ -2,18 +2,9 @@ package com.vmware.vmo.plugin.vcloud.model.admin.extensions;
 
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
-import com.vmware.vcloud.api.rest.schema.MediaType;
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.TaskType;
-import com.vmware.vcloud.api.rest.schema.VAppTemplateType;
-import com.vmware.vcloud.api.rest.schema.VAppType;
-import com.vmware.vcloud.api.rest.schema.extension.ImportMediaParamsType;
-import com.vmware.vcloud.api.rest.schema.extension.ImportVmAsVAppParamsType;
-import com.vmware.vcloud.api.rest.schema.extension.ImportVmAsVAppTemplateParamsType;
-import com.vmware.vcloud.api.rest.schema.extension.ImportVmIntoExistingVAppParamsType;
 import com.vmware.vcloud.api.rest.schema.extension.ObjectFactory;
 import com.vmware.vcloud.api.rest.schema.extension.ResourcePoolType;
-import com.vmware.vcloud.api.rest.schema.extension.ShieldManagerType;
 import com.vmware.vcloud.api.rest.schema.extension.VimServerType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vcloud.sdk.admin.extensions.VMWVimServer;
@@ -166,7 +157,7 @@ public class VimServer extends
     // The tasks come from the locally held type, so they are only as current as the last internal
     // state update.
     return TasksInProgress.getInstance(
-        ((VimServerType)this.extensibleType).getTasks(),
+        this.extensibleType.getTasks(),
         this.getCloud());
   }
 
@@ -248,8 +239,8 @@ public class VimServer extends
     try {
       VApp vapp =
           VApp.getInstance(
-              (VAppType)getSdkObject().importVmAsVApp(
-                  (ImportVmAsVAppParamsType)params.extensibleType)
+              getSdkObject().importVmAsVApp(
+                  params.extensibleType)
                   .getResource(), this.getCloud());
       // The task is taken from the returned vApp; when none is present, a successful task stands
       // in so the invalidation is still scheduled.
@@ -291,8 +282,8 @@ public class VimServer extends
       // to the mediator and returned to the caller.
       Task task =
         Task.getInstance(
-          (TaskType)getSdkObject().importVmIntoVApp(
-              (ImportVmIntoExistingVAppParamsType)params.extensibleType)
+          getSdkObject().importVmIntoVApp(
+              params.extensibleType)
               .getResource(), this.getCloud());
       // invalidate the whole host inventory when the task completes
       return this.getCloud().getNotificationMediator()
@@ -322,9 +313,9 @@ public class VimServer extends
     ModelHelper.checkNullArgument(params, "params");
     try {
       VAppTemplate vappt =
-          VAppTemplate.getInstance((VAppTemplateType)getSdkObject()
+          VAppTemplate.getInstance(getSdkObject()
                 .importVmAsVAppTemplate(
-                  (ImportVmAsVAppTemplateParamsType)params.extensibleType)
+                  params.extensibleType)
                 .getResource(), this.getCloud());
       // As with importVmAsVApp, a missing task is replaced by a successful one so the host is
       // still invalidated.
@@ -361,8 +352,8 @@ public class VimServer extends
     ModelHelper.checkNullArgument(params, "params");
     try {
       Media media = Media.getInstance(
-                      (MediaType)getSdkObject().importMedia(
-                          (ImportMediaParamsType)params.extensibleType)
+                      getSdkObject().importMedia(
+                          params.extensibleType)
                           .getResource(), this.getCloud());
       // As with the other imports, a missing task is replaced by a successful one, and the full
       // host inventory is invalidated.
@@ -392,7 +383,7 @@ public class VimServer extends
     try {
       // this task is not tracked by the notification mediator
       Task task = Task.getInstance(
-          (TaskType)this.getSdkObject()
+          this.getSdkObject()
               .forceVMWVimServerReconnect().getResource(), this.getCloud());
       return task;
     } catch (VCloudException e) {
@@ -415,7 +406,7 @@ public class VimServer extends
       return this.getCloud().getNotificationMediator()
         .asyncNotifyDelete(
           Task.getInstance(
-            (TaskType)this.getSdkObject()
+            this.getSdkObject()
               .unregisterVMWVimServer().getResource(), this.getCloud()),
           new VCloudInventoryObject[] { this });
     } catch (VCloudException e) {
@@ -437,8 +428,8 @@ public class VimServer extends
       // state.
       return this.getCloud().getNotificationMediator()
         .asyncNotifyUpdate(
-          Task.getInstance((TaskType) this.getSdkObject()
-            .updateVMWVimServer((VimServerType)extensibleType).getResource(),
+          Task.getInstance(this.getSdkObject()
+            .updateVMWVimServer(extensibleType).getResource(),
               this.getCloud()),
           new VCloudInventoryObject[] { this });
     } catch (VCloudException e) {
@@ -459,7 +450,7 @@ public class VimServer extends
       return this.getCloud().getNotificationMediator()
         .asyncNotifyUpdate(
           Task.getInstance(
-          (TaskType) this.getSdkObject().refreshVimServer().getResource(),
+          this.getSdkObject().refreshVimServer().getResource(),
             this.getCloud()), new VCloudInventoryObject[] { this });
     } catch (VCloudException e) {
       _log.error(e.getMessage(), e);
@@ -533,8 +524,8 @@ public class VimServer extends
       return this.getCloud().getNotificationMediator()
         .asyncNotifyUpdate(
           Task.getInstance(
-          (TaskType) this.getSdkObject().updatevShieldManager(
-              (ShieldManagerType)params.extensibleType).getResource(),
+          this.getSdkObject().updatevShieldManager(
+              params.extensibleType).getResource(),
               this.getCloud()),
           new VCloudInventoryObject[] { this });
     } catch (VCloudException e) {
@@ -581,7 +572,7 @@ public class VimServer extends
               .getCloud()
               .getNotificationMediator()
               .asyncNotifyUpdate(
-                  Task.getInstance((TaskType) this.getSdkObject()
+                  Task.getInstance(this.getSdkObject()
                     .refreshStorageProfiles().getResource(),
                       this.getCloud()),
               new VCloudInventoryObject[] { this });

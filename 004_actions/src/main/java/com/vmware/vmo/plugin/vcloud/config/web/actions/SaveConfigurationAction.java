@@ -105,7 +105,7 @@ public class SaveConfigurationAction extends VCloud2Action {
 
 		// The host is fetched before validation and is changed in place, so the session copy is
 		// updated only once validation passes.
-		VCloudHost host = (VCloudHost) vcHosts.get(rowIndex);
+		VCloudHost host = vcHosts.get(rowIndex);
 
 		// Validation must run before the parses below, which assume maxConnections and
 		// connectionTimeout are positive integers.

@@ -85,7 +85,7 @@ public class AdminAclRule extends
 		try {
 			// A failed lookup of the parent resource class action is logged and yields null
 			// instead of throwing, so tree navigation keeps working.
-			return ((VCloudAdaptor) getCloud())
+			return (getCloud())
 					.getAdminResourceClassAction(getSdkObject()
 							.getAdminResourceClassActionReference(), true);
 		} catch (VCloudException e) {
@@ -114,16 +114,16 @@ public class AdminAclRule extends
 	public void updateInternalState() {
 		// Passing true as the last flag forces a fresh fetch, unlike updateInternalStateFromCache,
 		// which passes false; the result is cloned before it is stored.
-		this.extensibleType  = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkAdminAclRule(getHref(), true, true).getResource());
+		this.extensibleType  = ModelHelper.cloneObject(getCloud().getSdkAdminAclRule(getHref(), true, true).getResource());
 	}
 
 	@Override
 	public void updateInternalStateFromCache() {
-		this.extensibleType  = ModelHelper.cloneObject(((VCloudAdaptor) getCloud()).getSdkAdminAclRule(getHref(), true, false).getResource());
+		this.extensibleType  = ModelHelper.cloneObject(getCloud().getSdkAdminAclRule(getHref(), true, false).getResource());
 	}
 
 	private com.vmware.vcloud.sdk.admin.extensions.service.AdminAclRule getSdkObject(){
-		return ((VCloudAdaptor) getCloud()).getSdkAdminAclRule(getHref(), true, false);
+		return getCloud().getSdkAdminAclRule(getHref(), true, false);
 	}
 	
 	@Action

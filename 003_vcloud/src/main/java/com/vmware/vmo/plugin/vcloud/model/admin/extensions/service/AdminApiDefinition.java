@@ -84,7 +84,7 @@ public class AdminApiDefinition
 			if (REALTION_FILE_DESCRIPTOR.equals(relationName)) {
 				// Here false is passed as the flag, while the getAdminFileDescriptors action
 				// passes true.
-				return ((VCloudAdaptor) getCloud()).getAdminFileDescriptors(
+				return getCloud().getAdminFileDescriptors(
 						getSdkObject().getAdminFileDescriptorRefs(), false);
 			}
 		} catch (VCloudException e) {
@@ -103,7 +103,7 @@ public class AdminApiDefinition
 	public VCloudInventoryObject getParent() {
 		try {
 			// A lookup failure for the parent service is logged and yields null.
-			return ((VCloudAdaptor) getCloud()).getAdminService(getSdkObject()
+			return getCloud().getAdminService(getSdkObject()
 					.getAdminServiceReference(), true);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
@@ -136,19 +136,19 @@ public class AdminApiDefinition
 	public void updateInternalState() {
 		// The true last flag forces a refresh, where updateInternalStateFromCache passes false.
 		this.extensibleType = ModelHelper
-				.cloneObject(((VCloudAdaptor) getCloud()).getSdkAdminApiDefinition(
+				.cloneObject(getCloud().getSdkAdminApiDefinition(
 						getHref(), true, true).getResource());
 	}
 
 	@Override
 	public void updateInternalStateFromCache() {
 		this.extensibleType = ModelHelper
-				.cloneObject(((VCloudAdaptor) getCloud()).getSdkAdminApiDefinition(
+				.cloneObject(getCloud().getSdkAdminApiDefinition(
 						getHref(), true, false).getResource());
 	}
 
 	private com.vmware.vcloud.sdk.admin.extensions.service.AdminApiDefinition getSdkObject() {
-		return ((VCloudAdaptor) getCloud()).getSdkAdminApiDefinition(getHref(),
+		return getCloud().getSdkAdminApiDefinition(getHref(),
 				true, false);
 	}
 
@@ -159,7 +159,7 @@ public class AdminApiDefinition
 		try {
 			// Unlike findRelation, this action rethrows failures to the caller instead of
 			// returning an empty list.
-			return ((VCloudAdaptor) getCloud()).getAdminFileDescriptors(
+			return getCloud().getAdminFileDescriptors(
 					getSdkObject().getAdminFileDescriptorRefs(), true);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
@@ -180,7 +180,7 @@ public class AdminApiDefinition
 			// The created resource is wrapped through getInstance, which clones it.
 			return AdminFileDescriptor.getInstance(getSdkObject()
 					.createAdminFileDescriptor(params.extensibleType)
-					.getResource(), (VCloudAdaptor) getCloud());
+					.getResource(), getCloud());
 
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);

@@ -92,7 +92,7 @@ public class AdminApiFilter extends
 		try {
 			// The parent is reached through the service reference; a lookup failure is logged and
 			// yields null.
-			return ((VCloudAdaptor) getCloud()).getAdminService(getSdkObject()
+			return getCloud().getAdminService(getSdkObject()
 					.getServiceReference(), true);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
@@ -120,19 +120,19 @@ public class AdminApiFilter extends
 	public void updateInternalState() {
 		// The true last flag forces a refresh, where updateInternalStateFromCache passes false.
 		this.extensibleType = ModelHelper
-				.cloneObject(((VCloudAdaptor) getCloud()).getSdkAdminApiFilter(
+				.cloneObject(getCloud().getSdkAdminApiFilter(
 						getHref(), true, true).getResource());
 	}
 
 	@Override
 	public void updateInternalStateFromCache() {
 		this.extensibleType = ModelHelper
-				.cloneObject(((VCloudAdaptor) getCloud()).getSdkAdminApiFilter(
+				.cloneObject(getCloud().getSdkAdminApiFilter(
 						getHref(), true, false).getResource());
 	}
 
 	private com.vmware.vcloud.sdk.admin.extensions.service.AdminApiFilter getSdkObject() {
-		return ((VCloudAdaptor) getCloud()).getSdkAdminApiFilter(getHref(),
+		return getCloud().getSdkAdminApiFilter(getHref(),
 				true, false);
 	}
 

@@ -95,7 +95,7 @@ public class AdminFileDescriptor
 		try {
 			// A lookup failure for the parent API definition is logged and yields null instead of
 			// throwing.
-			return ((VCloudAdaptor) getCloud()).getAdminApiDefinition(
+			return getCloud().getAdminApiDefinition(
 					getSdkObject().getApiDefinitionReference(), true);
 		} catch (VCloudException e) {
 			_log.error(e.getMessage(), e);
@@ -123,19 +123,19 @@ public class AdminFileDescriptor
 	public void updateInternalState() {
 		// The true last flag forces a refresh, where updateInternalStateFromCache passes false.
 		this.extensibleType = ModelHelper
-				.cloneObject(((VCloudAdaptor) getCloud()).getSdkAdminFileDescriptor(
+				.cloneObject(getCloud().getSdkAdminFileDescriptor(
 						getHref(), true, true).getResource());
 	}
 
 	@Override
 	public void updateInternalStateFromCache() {
 		this.extensibleType = ModelHelper
-				.cloneObject(((VCloudAdaptor) getCloud()).getSdkAdminFileDescriptor(
+				.cloneObject(getCloud().getSdkAdminFileDescriptor(
 						getHref(), true, false).getResource());
 	}
 
 	private com.vmware.vcloud.sdk.admin.extensions.service.AdminFileDescriptor getSdkObject() {
-		return ((VCloudAdaptor) getCloud()).getSdkAdminFileDescriptor(
+		return getCloud().getSdkAdminFileDescriptor(
 				getHref(), true, false);
 	}
 

@@ -202,7 +202,7 @@ public class AdminResourceClass extends ResourceClass<VCloudAdaptor> implements 
             // The cast assumes the params wrapper holds a ResourceClassActionType; any other type
             // raises ClassCastException, which the VCloudException handler does not catch.
             return AdminResourceClassAction.getInstance(getSdkObject()
-                            .registerAdminResourceClassAction((ResourceClassActionType) params.extensibleType).getResource(),
+                            .registerAdminResourceClassAction(params.extensibleType).getResource(),
                     getCloud());
         } catch (VCloudException e) {
             _log.error(e.getMessage(), e);
@@ -241,7 +241,7 @@ public class AdminResourceClass extends ResourceClass<VCloudAdaptor> implements 
             // The cast assumes params.extensibleType is a ServiceResourceType; a mismatch raises
             // ClassCastException, which escapes the catch below.
             return AdminServiceResource.getInstance(
-                    getSdkObject().registerAdminServiceResource((ServiceResourceType) params.extensibleType).getResource(), getCloud());
+                    getSdkObject().registerAdminServiceResource(params.extensibleType).getResource(), getCloud());
         } catch (VCloudException e) {
             _log.error(e.getMessage(), e);
             throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);

@@ -163,7 +163,7 @@ public class AdminResourceClassAction extends ResourceClassAction<VCloudAdaptor>
             // There is no null check on aclRuleParams here, unlike the register methods in
             // AdminResourceClass, so a null argument throws NullPointerException before the SDK
             // call. A wrapper that does not hold an AclRuleType raises ClassCastException.
-            AclRuleType extType = (AclRuleType) aclRuleParams.extensibleType;
+            AclRuleType extType = aclRuleParams.extensibleType;
             return AdminAclRule.getInstance(getSdkObject().registerAdminAclRule(extType).getResource(), getCloud());
         } catch (VCloudException e) {
             _log.error(e.getMessage(), e);

@@ -3,15 +3,8 @@ package com.vmware.vmo.plugin.vcloud.model.admin.extensions.service;
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
 import com.vmware.vcloud.api.rest.schema.ReferenceType;
-import com.vmware.vcloud.api.rest.schema.RightType;
-import com.vmware.vcloud.api.rest.schema.ServiceType;
-import com.vmware.vcloud.api.rest.schema.extension.AdminApiDefinitionType;
-import com.vmware.vcloud.api.rest.schema.extension.AdminServiceLinkType;
 import com.vmware.vcloud.api.rest.schema.extension.AdminServiceType;
-import com.vmware.vcloud.api.rest.schema.extension.ApiFilterType;
-import com.vmware.vcloud.api.rest.schema.extension.AuthorizationCheckParamsType;
 import com.vmware.vcloud.api.rest.schema.extension.ObjectFactory;
-import com.vmware.vcloud.api.rest.schema.extension.ResourceClassType;
 import com.vmware.vcloud.sdk.VCloudException;
 import com.vmware.vmo.plugin.tools.codegen.metadata.Action;
 import com.vmware.vmo.plugin.tools.codegen.metadata.ActionParameterName;
@@ -156,7 +149,7 @@ public class AdminService
 
   @Override
   public TasksInProgress getTasks() {
-    return TasksInProgress.getInstance(((AdminServiceType) extensibleType).getTasks(),
+    return TasksInProgress.getInstance(extensibleType.getTasks(),
         getCloud());
   }
 
@@ -214,7 +207,7 @@ public class AdminService
       throw new VCloudPluginException("User object not found");
     }
 
-    return Service.getInstance((ServiceType) s.getResource(), getCloud());
+    return Service.getInstance(s.getResource(), getCloud());
   }
 
   // <editor-fold defaultstate="collapsed"
@@ -258,7 +251,7 @@ public class AdminService
     try {
       AdminService service =
           getInstance(getSdkObject()
-              .updateAdminService((AdminServiceType) params.extensibleType).getResource(),
+              .updateAdminService(params.extensibleType).getResource(),
               getCloud());
       // Falls back to a successful task when no task can be taken from the new object, so a task
       // is always passed on with the notice.
@@ -304,7 +297,7 @@ public class AdminService
     try {
       AdminApiDefinition def =
           AdminApiDefinition.getInstance(getSdkObject()
-              .createAdminApiDefinition((AdminApiDefinitionType) params.extensibleType)
+              .createAdminApiDefinition(params.extensibleType)
               .getResource(), getCloud());
       Task task = Task.getInstance(def);
       if (task == null) {
@@ -344,7 +337,7 @@ public class AdminService
     try {
       AdminServiceLink link =
           AdminServiceLink.getInstance(getSdkObject()
-              .createAdminLink((AdminServiceLinkType) params.extensibleType).getResource(),
+              .createAdminLink(params.extensibleType).getResource(),
               getCloud());
       Task task = Task.getInstance(link);
       if (task == null) {
@@ -383,7 +376,7 @@ public class AdminService
     try {
       AdminApiFilter fltr =
           AdminApiFilter.getInstance(getSdkObject()
-              .createAdminApiFilter((ApiFilterType) params.extensibleType).getResource(),
+              .createAdminApiFilter(params.extensibleType).getResource(),
               getCloud());
 
       Task task = Task.getInstance(fltr);
@@ -411,7 +404,7 @@ public class AdminService
     try {
       Right right =
           Right.getInstance(getSdkObject()
-              .createRight((RightType) params.extensibleType).getResource(),
+              .createRight(params.extensibleType).getResource(),
               getCloud());
 
       Task task = Task.getInstance(right);
@@ -451,7 +444,7 @@ public class AdminService
     try {
       AdminResourceClass clazz =
           AdminResourceClass.getInstance(getSdkObject()
-              .registerAdminResourceClass((ResourceClassType) params.extensibleType)
+              .registerAdminResourceClass(params.extensibleType)
               .getResource(), getCloud());
       Task task = Task.getInstance(clazz);
       if (task == null) {
@@ -476,7 +469,7 @@ public class AdminService
       throws VCloudPluginException {
     ModelHelper.checkNullArgument(params, "params");
     try {
-      return getSdkObject().isAuthorized((AuthorizationCheckParamsType) params.extensibleType);
+      return getSdkObject().isAuthorized(params.extensibleType);
     } catch (VCloudException e) {
       _log.error(e.getMessage(), e);
       throw new VCloudPluginException(ModelHelper.formatVCloudException(e), e);
