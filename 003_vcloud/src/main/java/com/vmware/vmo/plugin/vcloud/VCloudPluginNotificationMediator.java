@@ -516,16 +516,14 @@ public class VCloudPluginNotificationMediator {
           notifyInvalidateAll(items.toArray(new VCloudInventoryObject[items.size()]));
         } else {
           for (ActionData data : actions.values()) {
-            if (data.item != null)
-              data.item.getCloud().clearCacheEntries(data.item.getId(), data.item.getHref());
+            clearCacheEntries(data.item);
           }
         }
       } else {
         for (ActionData data : actions.values()) {
           switch (data.type) {
             case InvalidateCache:
-              if (data.item != null)
-                data.item.getCloud().clearCacheEntries(data.item.getId(), data.item.getHref());
+              clearCacheEntries(data.item);
               break;
             case InvalidateAllInventoryItems:
               if (_enableNotificationsCount.get() > 0)
@@ -534,20 +532,20 @@ public class VCloudPluginNotificationMediator {
             case InvalidateInventoryItem:
               if (_enableNotificationsCount.get() > 0)
                 notifyInvalidate(new VCloudInventoryObject[] {data.item});
-              else if (data.item != null)
-                data.item.getCloud().clearCacheEntries(data.item.getId(), data.item.getHref());
+              else
+                clearCacheEntries(data.item);
               break;
             case UpdateInventoryItem:
               if (_enableNotificationsCount.get() > 0)
                 notifyUpdate(new VCloudInventoryObject[] {data.item});
-              else if (data.item != null)
-                data.item.getCloud().clearCacheEntries(data.item.getId(), data.item.getHref());
+              else
+                clearCacheEntries(data.item);
               break;
             case DeleteInventoryItem:
               if (_enableNotificationsCount.get() > 0)
                 notifyDelete(new VCloudInventoryObject[] {data.item});
-              else if (data.item != null)
-                data.item.getCloud().clearCacheEntries(data.item.getId(), data.item.getHref());
+              else
+                clearCacheEntries(data.item);
               break;
             default:
               break;
@@ -560,6 +558,11 @@ public class VCloudPluginNotificationMediator {
     // Actions are cleared even when a notification threw, so a failing action is not retried on
     // every pass.
     actions.clear();
+  }
+
+  private static void clearCacheEntries(VCloudInventoryObject item) {
+    if (item != null)
+      item.getCloud().clearCacheEntries(item.getId(), item.getHref());
   }
 
   /**
