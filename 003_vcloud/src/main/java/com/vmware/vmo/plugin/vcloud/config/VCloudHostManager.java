@@ -159,16 +159,12 @@ public class VCloudHostManager {
             String message = "loadConfiguration() --> Unable to parse xml configuration content , error '"
                     + e.getMessage() + "'";
             _log.warn(message);
-            if (closeIt) {
-                stream.close();
-            }
             throw new IOException(message, e);
         } finally {
             Thread.currentThread().setContextClassLoader(currentClassLoader);
-        }
-
-        if (closeIt) {
-            stream.close();
+            if (closeIt) {
+                stream.close();
+            }
         }
 
         return hosts;
