@@ -4,6 +4,7 @@ import com.vmware.vmo.plugin.vcloud.VCloudPluginException;
 
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.JAXBElement;
 
@@ -77,8 +78,7 @@ public class VCloudJAXBElementListDecorator<T> {
 		// The list holds JAXB elements, so each element's value is compared with the raw object.
 		int index = 0;
 		for (JAXBElement<T> item : _list) {
-			T value = (item == null) ? null : item.getValue();
-			if (value == null ? element.extensibleType == null : value.equals(element.extensibleType)) {
+			if (Objects.equals(item == null ? null : item.getValue(), element.extensibleType)) {
 				return index;
 			}
 			index++;
