@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 
 import com.vmware.vmo.plugin.vcloud.config.xml.VCloudHost;
+import com.vmware.vmo.plugin.vcloud.model.admin.ProviderVdc;
 import com.vmware.vmo.plugin.vcloud.model.admin.extensions.LicensingReport;
 import com.vmware.vmo.plugin.vcloud.model.admin.extensions.StrandedItem;
 import com.vmware.vmo.plugin.vcloud.model.admin.extensions.VCloudAdminExtension;
@@ -122,6 +123,8 @@ public class ExtensionJobsTest {
         assertEquals("vc1", pvdc.getVimServers().get(0).getName());
         // the datastores behind its storage profile are found through the extension query service
         assertEquals("datastore1", pvdc.getDatastores().get(0).getName());
+        // a provider storage profile's parent is its provider VDC
+        assertEquals("gold-pvdc", ((ProviderVdc) pvdc.toAdminObject().getProviderStorageProfiles().get(0).getParent()).getName());
 
         FencePoolParams fence = new FencePoolParams();
         fence.setName("fence-pool");

@@ -86,8 +86,8 @@ public class ProviderVdcStorageProfile extends com.vmware.vmo.plugin.vcloud.mode
         if (link == null) {
             throw new VCloudPluginRuntimeException("Parent link is missing");
         }
-        // The parent is wrapped as an AdminVdc taken from the admin vdc lookup of the link href.
-        return AdminVdc.getInstance(getCloud().getSdkAdminVdc(link.getHref(), true, false).getResource(), getCloud());
+        // The parent is the provider vdc taken from the provider vdc lookup of the link href.
+        return ProviderVdc.getInstance(getCloud().getSdkProviderVdc(link.getHref(), true, false).getResource(), getCloud());
     }
 
     @Override
