@@ -15,7 +15,7 @@ import com.vmware.vmo.plugin.vcloud.model.enumerations.VCloudHostSessionMode;
 
 import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
-import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -35,8 +35,13 @@ import java.util.List;
 import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
 
+import javax.xml.parsers.SAXParserFactory;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * This class represents a management API for host list configuration.
@@ -140,7 +145,9 @@ public class VCloudHostManager {
 
         try {
 
-            XMLDecoder dec = new XMLDecoder(new BufferedInputStream(stream));
+            byte[] content = stream.readAllBytes();
+            checkHostListContent(content);
+            XMLDecoder dec = new XMLDecoder(new ByteArrayInputStream(content));
             hosts = (VCloudHosts) dec.readObject();
             dec.close();
 
@@ -168,6 +175,38 @@ public class VCloudHostManager {
         }
 
         return hosts;
+    }
+
+    /**
+     * The decoder builds whatever the document names, so only what saveConfiguration writes is let
+     * through: the host list and its hosts, their properties, and plain values.
+     */
+    private static void checkHostListContent(byte[] content) throws Exception {
+        SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+        parserFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        parserFactory.newSAXParser().parse(new ByteArrayInputStream(content), new DefaultHandler() {
+            @Override
+            public void startElement(String uri, String localName, String qName, Attributes attributes)
+                    throws SAXException {
+                boolean allowed;
+                if (qName.equals("object")) {
+                    String className = attributes.getValue("class");
+                    allowed = (attributes.getLength() == (attributes.getValue("id") == null ? 1 : 2))
+                            && (VCloudHosts.class.getName().equals(className) || VCloudHost.class.getName().equals(className));
+                } else if (qName.equals("void")) {
+                    allowed = (attributes.getLength() == 1)
+                            && ((attributes.getValue("property") != null) || "add".equals(attributes.getValue("method")));
+                } else if (qName.equals("char")) {
+                    allowed = (attributes.getLength() == 1) && (attributes.getValue("code") != null);
+                } else {
+                    allowed = qName.equals("java") || ((attributes.getLength() == 0)
+                            && (qName.equals("string") || qName.equals("int") || qName.equals("boolean") || qName.equals("null")));
+                }
+                if (!allowed) {
+                    throw new SAXException("Element '" + qName + "' is not part of a host list");
+                }
+            }
+        });
     }
 
     /**
