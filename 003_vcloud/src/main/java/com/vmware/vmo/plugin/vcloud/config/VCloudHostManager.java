@@ -15,8 +15,8 @@ import com.vmware.vmo.plugin.vcloud.model.enumerations.VCloudHostSessionMode;
 
 import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
-import java.io.ByteArrayInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
